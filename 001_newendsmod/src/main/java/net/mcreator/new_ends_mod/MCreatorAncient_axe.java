@@ -1,0 +1,52 @@
+package net.mcreator.new_ends_mod;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsnew_ends_mod.ModElement.Tag
+public class MCreatorAncient_axe extends Elementsnew_ends_mod.ModElement {
+	/**
+	 * Forge fills this field after item registration, so it stays null until then and must not be
+	 * read while the supplier below is built.
+	 */
+	@ObjectHolder("new_ends_mod:ancient_axe")
+	public static final Item block = null;
+	public MCreatorAncient_axe(Elementsnew_ends_mod instance) {
+		super(instance, 273);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9000;
+			}
+
+			public float func_200928_b() {
+				return 1200f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 400;
+			}
+
+			public int func_200927_e() {
+				return 47;
+			}
+
+			public Ingredient func_200924_f() {
+				// A null repair ingredient means no material is offered for repairing this tool in
+				// an anvil.
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorAncientstuff.tab)) {
+		}.setRegistryName("ancient_axe"));
+	}
+}

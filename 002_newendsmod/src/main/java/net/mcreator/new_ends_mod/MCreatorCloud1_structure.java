@@ -1,0 +1,86 @@
+package net.mcreator.new_ends_mod;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the cloud template in the pirate dimension's biome.
+ */
+@Elementsnew_ends_mod.ModElement.Tag
+public class MCreatorCloud1_structure extends Elementsnew_ends_mod.ModElement {
+	public MCreatorCloud1_structure(Elementsnew_ends_mod instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Any dimension other than the pirate one returns false without placing anything.
+				if (dimensionType == MCreatorPirateydimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Rolls 1 through 230000 of 1000000 succeed, a 23% chance on each attempt.
+				if ((random.nextInt(1000000) + 1) <= 230000) {
+					// Offset of 8 to 23 blocks into the chunk along each axis.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					// 16 to 65 blocks above the floor, plus 10 at placement, gives 26 to 75 above.
+					j += random.nextInt(50) + 16;
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("new_ends_mod", "cloud"));
+					// A template that fails to load makes the attempt report failure.
+					if (template == null) {
+						return false;
+					}
+					// Only the first three rotations can be chosen.
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					template.func_186260_a(world, new BlockPos(i, j + 10, k), new PlacementSettings().func_186220_a(rotation)
+							.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// The feature is added only to the biome whose key matches exactly.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_ends_mod:piratelandiabiome")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.RAW_GENERATION,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+
+}

@@ -1,0 +1,50 @@
+package net.mcreator.new_ends_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsnew_ends_mod.ModElement.Tag
+public class MCreatorDractionlongsword extends Elementsnew_ends_mod.ModElement {
+	@ObjectHolder("new_ends_mod:dractionlongsword")
+	public static final Item block = null;
+	public MCreatorDractionlongsword(Elementsnew_ends_mod instance) {
+		// Element id 37; each element passes its own number to the base constructor.
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Same tier numbers as the plain sword apart from attack damage, 25 here against
+				// 15; attack speed -3.3 makes it swing slower.
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 25f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDracionoreingot.block, (int) (1)));
+			}
+		}, 3, -3.3f, new Item.Properties().func_200916_a(MCreatorDractionstuff.tab)) {
+		}.setRegistryName("dractionlongsword"));
+	}
+}

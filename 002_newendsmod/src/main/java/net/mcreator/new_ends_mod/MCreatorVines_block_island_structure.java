@@ -1,0 +1,87 @@
+package net.mcreator.new_ends_mod;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsnew_ends_mod.ModElement.Tag
+public class MCreatorVines_block_island_structure extends Elementsnew_ends_mod.ModElement {
+	public MCreatorVines_block_island_structure(Elementsnew_ends_mod instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This uses the same placement logic as the pirate ship but with a different chance, file
+		// and height.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == MCreatorPirateydimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// 300000 of the 1..1000000 values pass, a 30% chance per chunk in the pirate
+				// dimension.
+				if (random.nextInt(1000000) + 1 <= (300000)) {
+					// Adds 8..23 to the chunk origin, so the island can start in the neighbouring
+					// chunk.
+					int x = i + random.nextInt(16) + 8;
+					int z = k + random.nextInt(16) + 8;
+					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+					// Raises the base 16..65 blocks above the ocean floor.
+					y = y + random.nextInt(50) + 16;
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("new_ends_mod", "floating_vines"));
+					if (template == null)
+						return false;
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					// The extra 40 puts the island's origin 56..105 blocks above the floor, so it
+					// sits lower than the pirate ship's 86..135.
+					template.func_186260_a(world, new BlockPos(x, y + 40, z),
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+									.func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// The biome is matched by its exact registry key.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("new_ends_mod:piratelandiabiome")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.RAW_GENERATION,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h,
+							IPlacementConfig.field_202468_e));
+		}
+	}
+}
