@@ -62,7 +62,7 @@ public class MCreatorEmeraldlostabiome extends Elementsnew_ends_mod.ModElement {
 		public CustomBiome() {
 			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.03f).func_205420_b(0.36f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011).func_222351_a(SurfaceBuilder.field_215396_G,
-							new SurfaceBuilderConfig(MCreatorEmeraldgrass.block.func_176223_P(), MCreatorEmeraldgrass.block.func_176223_P(), Blocks.field_150412_bA.func_176223_P())));
+							new SurfaceBuilderConfig(MCreatorEmeraldgrass.block.func_176223_P(), Blocks.field_150412_bA.func_176223_P(), Blocks.field_150412_bA.func_176223_P())));
 			setRegistryName("emeraldlostabiome");
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222295_c(this);

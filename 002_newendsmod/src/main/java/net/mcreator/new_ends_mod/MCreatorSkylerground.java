@@ -1,0 +1,19 @@
+package net.mcreator.new_ends_mod;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsnew_ends_mod.ModElement.Tag
+public class MCreatorSkylerground extends Elementsnew_ends_mod.ModElement {
+	@ObjectHolder("new_ends_mod:skylerground")
+	public static final Item block = null;
+
+	public MCreatorSkylerground(Elementsnew_ends_mod instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorGIANTdimensionstuff.tab)).setRegistryName("skylerground"));
+	}
+}

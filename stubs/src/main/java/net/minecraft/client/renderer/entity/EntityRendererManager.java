@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+
+public abstract class LayerRenderer {
+	public final LivingRenderer renderer;
+
+	public LayerRenderer(LivingRenderer renderer) {
+		this.renderer = renderer;
+	}
+}

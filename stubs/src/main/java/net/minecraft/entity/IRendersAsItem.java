@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+// constructor arguments kept for tests; no AI in the stand-in
+public class FollowMobGoal extends Goal {
+	public final MobEntity entity;
+	public final double speedModifier;
+	public final float stopDistance;
+	public final float areaSize;
+
+	public FollowMobGoal(MobEntity entity, double speedModifier, float stopDistance, float areaSize) {
+		this.entity = entity;
+		this.speedModifier = speedModifier;
+		this.stopDistance = stopDistance;
+		this.areaSize = areaSize;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+// constructor arguments kept for tests; no AI in the stand-in
+public class OpenDoorGoal extends Goal {
+	public final MobEntity entity;
+	public final boolean closeDoor;
+
+	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {
+		this.entity = entity;
+		this.closeDoor = closeDoor;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

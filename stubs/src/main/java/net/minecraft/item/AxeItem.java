@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends ToolItem {
+	private static final Set<Block> EFFECTIVE_ON = ImmutableSet.of(Blocks.field_196617_K);
+
+	public AxeItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+		super(attackDamageIn, attackSpeedIn, tier, EFFECTIVE_ON, properties.addToolType(ToolType.AXE, tier.func_200925_d()));
+	}
+}

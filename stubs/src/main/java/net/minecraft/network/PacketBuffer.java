@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.network;
+
+// plain data holder (the game's byte buffer is not needed here)
+public class PacketBuffer {
+	public PacketBuffer() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.particles;
+
+public interface IParticleData {
+	ParticleType<?> func_197554_b();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final boolean beneficial;
+
+	public Effect(boolean beneficial) {
+		this.beneficial = beneficial;
+	}
+
+	/** isBeneficial */
+	public boolean func_188408_i() {
+		return beneficial;
+	}
+
+	@Override
+	public String toString() {
+		return "Effect{" + getRegistryName() + "}";
+	}
+}

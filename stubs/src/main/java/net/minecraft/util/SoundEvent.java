@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	// the sound's own name (given to the constructor)
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent{" + name + "}";
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	// the plain text
+	String getString();
+
+	default String func_150254_d() {
+		return getString();
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+
+public class ChunkGenerator<C extends GenerationSettings> {
+	protected final IWorld world;
+	protected final BiomeProvider biomeProvider;
+	protected final C settings;
+
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
+		this.world = world;
+		this.biomeProvider = biomeProvider;
+		this.settings = settings;
+	}
+
+	public BiomeProvider func_202090_b() {
+		return biomeProvider;
+	}
+
+	public C func_201496_a_() {
+		return settings;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world.gen.feature;
+
+public class BigMushroomFeatureConfig implements IFeatureConfig {
+	public final boolean field_222854_a; // planted
+
+	public BigMushroomFeatureConfig(boolean planted) {
+		this.field_222854_a = planted;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int field_202476_a; // count
+
+	public FrequencyConfig(int count) {
+		this.field_202476_a = count;
+	}
+}

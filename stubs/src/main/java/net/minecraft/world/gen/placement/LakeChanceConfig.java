@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class LakeChanceConfig implements IPlacementConfig {
+	public final int chance;
+
+	public LakeChanceConfig(int chance) {
+		this.chance = chance;
+	}
+}
