@@ -99,6 +99,12 @@ class WorldTest {
 				{ MCreatorMagmarock.class, "UNDERGROUND_ORES", "dracionteslabiome", MCreatorDraciondimension.type, "vein" } };
 	}
 
+	/** The row's feature, from its biome (any biome where it joins them all). */
+	private static ConfiguredFeature<?> generator(Object[] g) {
+		Biome b = biome(g[2] == null ? "emeraldlostabiome" : (String) g[2]);
+		return features(b, GenerationStage.Decoration.valueOf((String) g[1]), (Class<?>) g[0]).get(0);
+	}
+
 	@Test
 	void eachGeneratorJoinsItsBiomesAndGeneratesInItsDimension() {
 		for (Object[] g : generators()) {
@@ -108,7 +114,7 @@ class WorldTest {
 				boolean named = g[2] == null || ForgeRegistries.BIOMES.getKey(b).equals(new ResourceLocation("new_ends_mod", (String) g[2]));
 				assertEquals(named ? 1 : 0, features(b, stage, (Class<?>) g[0]).size(), name + " in " + b.getRegistryName());
 			}
-			ConfiguredFeature<?> feature = features(biome(g[2] == null ? "emeraldlostabiome" : (String) g[2]), stage, (Class<?>) g[0]).get(0);
+			ConfiguredFeature<?> feature = generator(g);
 			ServerWorld w = groundWorld((DimensionType) g[3], Blocks.field_150346_d);
 			HashMap<BlockPos, BlockState> before = new HashMap<>(w.blocks);
 			FixedRandom random = new FixedRandom(false);
@@ -146,8 +152,7 @@ class WorldTest {
 				MCreatorRainbowniumdimension.type };
 		for (Object[] g : gens) {
 			String name = ((Class<?>) g[0]).getSimpleName();
-			ConfiguredFeature<?> feature = features(biome(g[2] == null ? "emeraldlostabiome" : (String) g[2]),
-					GenerationStage.Decoration.valueOf((String) g[1]), (Class<?>) g[0]).get(0);
+			ConfiguredFeature<?> feature = generator(g);
 			List<DimensionType> others = new ArrayList<>(Arrays.asList(mine));
 			others.remove(g[3]);
 			others.add(DimensionType.field_223227_a_);
