@@ -9,8 +9,10 @@ import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -60,7 +62,7 @@ public class MCreatorDraciondimension extends Elementsnew_ends_mod.ModElement {
 		}
 	}
 
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends OverworldDimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
 		}
@@ -68,8 +70,8 @@ public class MCreatorDraciondimension extends Elementsnew_ends_mod.ModElement {
 		// The whole dimension is the one biome, given by its chunk generator's biome provider.
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
-			return new ChunkGenerator<>(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(MCreatorDracionteslabiome.biome)),
-					new GenerationSettings());
+			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(MCreatorDracionteslabiome.biome)),
+					new OverworldGenSettings());
 		}
 	}
 }

@@ -8,7 +8,6 @@ import java.util.function.BiFunction;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.common.ModDimension;
 
 // A dimension type: its name and the factory that makes its Dimension for a world. All types are kept by name.
@@ -39,13 +38,8 @@ public class DimensionType {
 	}
 
 	private static DimensionType vanilla(String path, boolean skyLight) {
-		// vanilla types make a plain Dimension without a chunk generator
-		return new DimensionType(new ResourceLocation("minecraft", path), (world, type) -> new Dimension(world, type) {
-			@Override
-			public ChunkGenerator<?> func_186060_c() {
-				return null;
-			}
-		}, null, null, skyLight);
+		// vanilla types make an OverworldDimension, which has no chunk generator here
+		return new DimensionType(new ResourceLocation("minecraft", path), OverworldDimension::new, null, null, skyLight);
 	}
 
 	// the type of that name, or null

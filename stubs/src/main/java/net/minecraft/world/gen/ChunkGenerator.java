@@ -4,7 +4,7 @@ package net.minecraft.world.gen;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
-public class ChunkGenerator<C extends GenerationSettings> {
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final IWorld world;
 	protected final BiomeProvider biomeProvider;
 	protected final C settings;

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings extends GenerationSettings {
+	public OverworldGenSettings() {
+	}
+}
