@@ -8,7 +8,6 @@ public class MCreatorMagicalbowBulletHitsBlock extends Elementsnew_ends_mod.ModE
 		super(instance, 185);
 	}
 
-	// Reads its dependencies; the first commit states no action beyond that.
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorMagicalbowBulletHitsBlock!");

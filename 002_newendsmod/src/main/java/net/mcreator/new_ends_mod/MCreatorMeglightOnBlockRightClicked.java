@@ -8,7 +8,6 @@ public class MCreatorMeglightOnBlockRightClicked extends Elementsnew_ends_mod.Mo
 		super(instance, 149);
 	}
 
-	// Reads its dependencies; the first commit states no action beyond that.
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorMeglightOnBlockRightClicked!");

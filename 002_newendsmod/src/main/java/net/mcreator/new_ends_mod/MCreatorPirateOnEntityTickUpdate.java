@@ -8,7 +8,6 @@ public class MCreatorPirateOnEntityTickUpdate extends Elementsnew_ends_mod.ModEl
 		super(instance, 168);
 	}
 
-	// Reads its dependencies; the first commit states no action beyond that.
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorPirateOnEntityTickUpdate!");

@@ -3,13 +3,4 @@ package com.mojang.datafixers;
 
 // Only a typed holder: the mod passes config deserializers typed with it, nothing reads it.
 public class Dynamic<T> {
-	private final T value;
-
-	public Dynamic(T value) {
-		this.value = value;
-	}
-
-	public T getValue() {
-		return value;
-	}
 }

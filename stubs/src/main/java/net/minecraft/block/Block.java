@@ -36,7 +36,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
 	protected final float field_149782_v;
 	protected final float field_149781_w;
 	protected final int field_149784_t;
@@ -47,7 +46,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
 		this.field_149782_v = properties.hardness;
 		this.field_149781_w = properties.resistance;
 		this.field_149784_t = properties.lightValue;
@@ -116,11 +114,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** getMaterial */
 	public Material func_149688_o(BlockState state) {
 		return field_149764_J;
-	}
-
-	/** getSoundType */
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
 	}
 
 	/** getBlockHardness */
@@ -250,20 +243,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material);
 		}
 
-		/** from: copies another block's properties */
-		public static Block.Properties func_200950_a(Block block) {
-			Block.Properties p = new Block.Properties(block.field_149764_J);
-			p.soundType = block.field_149762_H;
-			p.hardness = block.field_149782_v;
-			p.resistance = block.field_149781_w;
-			p.lightValue = block.field_149784_t;
-			p.blocksMovement = block.field_196274_w;
-			p.slipperiness = block.field_149765_K;
-			p.harvestLevel = block.harvestLevel;
-			p.harvestTool = block.harvestTool;
-			return p;
-		}
-
 		/** sound */
 		public Block.Properties func_200947_a(SoundType soundType) {
 			this.soundType = soundType;
@@ -274,17 +253,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
-			return this;
-		}
-
-		/** hardnessAndResistance(both) */
-		public Block.Properties func_200943_b(float value) {
-			return func_200948_a(value, value);
-		}
-
-		/** slipperiness */
-		public Block.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 

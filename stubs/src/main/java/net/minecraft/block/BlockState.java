@@ -13,7 +13,6 @@ import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
 import net.minecraft.tags.Tag;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -32,16 +31,6 @@ public class BlockState {
 	/** getBlock */
 	public Block func_177230_c() {
 		return block;
-	}
-
-	/** getValues */
-	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	/** has the property */
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
 	}
 
 	/** get: throws IllegalArgumentException when the state has no such property */
@@ -86,11 +75,6 @@ public class BlockState {
 	/** rotate */
 	public BlockState func_185907_a(Rotation rot) {
 		return block.func_185499_a(this, rot);
-	}
-
-	/** mirror */
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
 	}
 
 	/** slipperiness of this state (Forge) */

@@ -14,23 +14,9 @@ public class SoundType {
 	public static final SoundType field_222471_r = new SoundType("sweet_berry_bush", 1.0F, 1.0F);
 
 	private final String name;
-	public final float field_185860_m;
-	public final float field_185861_n;
 
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
-	}
-
-	/** volume */
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	/** pitch */
-	public float func_185847_b() {
-		return field_185861_n;
 	}
 
 	@Override

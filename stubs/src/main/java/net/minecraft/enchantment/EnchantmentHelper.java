@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.enchantment;
 
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -12,10 +10,5 @@ public class EnchantmentHelper {
 			return 0;
 		Integer level = stack.getEnchantmentMap().get(enchantment);
 		return level == null ? 0 : level;
-	}
-
-	/** getEnchantments */
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return stack.getEnchantmentMap();
 	}
 }

@@ -13,15 +13,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 	// createChild
 	public abstract AgeableEntity func_90011_a(AgeableEntity partner);
 
-	public int func_70874_b() {
-		return growingAge;
-	}
-
-	// setGrowingAge: negative is a child
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
 	@Override
 	public boolean func_70631_g_() {
 		return growingAge < 0;

@@ -27,14 +27,13 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v; // position
-	public double field_70169_q, field_70167_r, field_70166_s; // previous position (saved by tick)
+	public double field_70169_q, field_70166_s; // previous position (saved by tick)
 	public float field_70177_z; // rotation yaw (degrees)
 	public float field_70125_A; // rotation pitch (degrees)
 	public boolean field_70122_E; // on ground
 	public boolean field_70128_L; // removed
 	protected Random field_70146_Z = new Random();
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 	private int fireTicks;
 
 	// stacks handed to entityDropItem (the stand-in has no item entities: they are only recorded here)
@@ -74,10 +73,6 @@ public abstract class Entity {
 
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vec3d(x, y, z));
 	}
 
 	// move: adds the offset to the position (no collisions in the stand-in)
@@ -121,14 +116,9 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	// tick: saves the previous position, then baseTick
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		func_70030_z();
 	}
@@ -157,11 +147,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	// setFire(seconds): burns for seconds * 20 ticks (never shortens a longer fire)
@@ -171,10 +156,6 @@ public abstract class Entity {
 
 	public int getFireTimer() {
 		return fireTicks;
-	}
-
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
 	}
 
 	// the base entity takes no damage

@@ -4,12 +4,10 @@ package net.minecraft.entity;
 public class EntitySize {
 	public final float field_220315_a; // width
 	public final float field_220316_b; // height
-	public final boolean field_220317_c; // fixed
 
 	public EntitySize(float width, float height, boolean fixed) {
 		this.field_220315_a = width;
 		this.field_220316_b = height;
-		this.field_220317_c = fixed;
 	}
 
 	@Override

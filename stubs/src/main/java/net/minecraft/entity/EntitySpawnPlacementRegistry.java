@@ -10,32 +10,13 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	// every registration, by type (public for tests)
+	// every registration, by type
 	public static final Map<EntityType<?>, Entry> REGISTRY = new LinkedHashMap<EntityType<?>, Entry>();
 
 	// register
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
 		REGISTRY.put(type, new Entry(placement, heightmap, predicate));
-	}
-
-	// placement type (NO_RESTRICTIONS when not registered)
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry e = REGISTRY.get(type);
-		return e == null ? PlacementType.NO_RESTRICTIONS : e.placementType;
-	}
-
-	// heightmap type (MOTION_BLOCKING_NO_LEAVES when not registered)
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry e = REGISTRY.get(type);
-		return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.heightmapType;
-	}
-
-	// runs the registered predicate (true when none)
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry e = REGISTRY.get(type);
-		return e == null || ((IPlacementPredicate) e.predicate).test(type, world, reason, pos, rand);
 	}
 
 	public static final class Entry {

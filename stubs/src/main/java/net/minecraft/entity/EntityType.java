@@ -17,25 +17,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PotionEntity> field_200754_at = vanilla("potion", EntityClassification.MISC, 0.25F, 0.25F);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final EntitySize size;
-	private final boolean immuneToFire;
 	private final String id;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> b, String id) {
 		this.factory = b.factory;
-		this.classification = b.classification;
 		this.size = b.size;
-		this.immuneToFire = b.immuneToFire;
 		this.id = id;
-		this.velocityUpdates = b.velocityUpdates;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.customClientFactory = b.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, EntityClassification c, float w, float h) {
@@ -49,50 +37,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	// the entity a client builds from a spawn packet (Forge); through the factory when no client factory was set
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public EntitySize func_220334_j() {
 		return size;
-	}
-
-	public float getWidth() {
-		return size.field_220315_a;
-	}
-
-	public float getHeight() {
-		return size.field_220316_b;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
 	}
 
 	// the id given to the builder's build call
 	public String getId() {
 		return id;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return customClientFactory;
 	}
 
 	@Override

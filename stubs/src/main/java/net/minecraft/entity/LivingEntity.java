@@ -68,11 +68,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	@Override
-	public boolean func_70089_S() {
-		return !field_70128_L && health > 0.0F;
-	}
-
 	// attackEntityFrom: false when removed or dead; else health -= amount, and onDeath when it reaches 0
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -191,10 +186,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184607_cu() {
 		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	// stopActiveHand: releases the item in use (its onPlayerStoppedUsing with the ticks left), then resets

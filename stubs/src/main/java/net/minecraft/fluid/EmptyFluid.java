@@ -27,9 +27,4 @@ public class EmptyFluid extends Fluid {
 	public int func_205569_a(IWorldReader world) {
 		return 0;
 	}
-
-	@Override
-	public boolean func_204538_c() {
-		return true;
-	}
 }

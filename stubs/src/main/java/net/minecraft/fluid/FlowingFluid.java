@@ -7,9 +7,4 @@ public abstract class FlowingFluid extends Fluid {
 
 	/** getStillFluid */
 	public abstract Fluid func_210198_f();
-
-	@Override
-	public boolean func_207187_a(Fluid other) {
-		return other == func_210198_f() || other == func_210197_e();
-	}
 }

@@ -26,16 +26,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	/** getTickRate */
 	public abstract int func_205569_a(IWorldReader world);
 
-	/** isEmpty */
-	public boolean func_204538_c() {
-		return false;
-	}
-
-	/** isEquivalentTo */
-	public boolean func_207187_a(Fluid other) {
-		return other == this;
-	}
-
 	@Override
 	public String toString() {
 		return "Fluid{" + getRegistryName() + "}";

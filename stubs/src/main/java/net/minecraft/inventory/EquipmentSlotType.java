@@ -9,29 +9,15 @@ public enum EquipmentSlotType {
 	CHEST(EquipmentSlotType.Group.ARMOR, 2, "chest"),
 	HEAD(EquipmentSlotType.Group.ARMOR, 3, "head");
 
-	private final EquipmentSlotType.Group group;
 	private final int index;
-	private final String name;
 
 	EquipmentSlotType(EquipmentSlotType.Group group, int index, String name) {
-		this.group = group;
 		this.index = index;
-		this.name = name;
-	}
-
-	/** getSlotType */
-	public EquipmentSlotType.Group func_188453_a() {
-		return group;
 	}
 
 	/** getIndex: feet 0, legs 1, chest 2, head 3; main hand 0, off hand 1 */
 	public int func_188454_b() {
 		return index;
-	}
-
-	/** getName */
-	public String func_188450_d() {
-		return name;
 	}
 
 	public enum Group {

@@ -5,14 +5,12 @@ public class Food {
 	private final int hunger;
 	private final float saturation;
 	private final boolean meat;
-	private final boolean canEatWhenFull;
 	private final boolean fastToEat;
 
 	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
 		this.hunger = hunger;
 		this.saturation = saturation;
 		this.meat = meat;
-		this.canEatWhenFull = canEatWhenFull;
 		this.fastToEat = fastToEat;
 	}
 
@@ -29,11 +27,6 @@ public class Food {
 	/** isMeat */
 	public boolean func_221467_c() {
 		return meat;
-	}
-
-	/** canEatWhenFull */
-	public boolean func_221468_d() {
-		return canEatWhenFull;
 	}
 
 	/** isFastEating */
@@ -63,18 +56,6 @@ public class Food {
 		/** meat */
 		public Food.Builder func_221451_a() {
 			this.meat = true;
-			return this;
-		}
-
-		/** setAlwaysEdible */
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		/** fastToEat */
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -65,11 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	/** isDamageable */
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	/** getFood */
 	public Food func_219967_s() {
 		return food;

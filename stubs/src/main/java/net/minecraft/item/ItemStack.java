@@ -45,16 +45,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	/** setCount */
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	/** grow */
-	public void func_190917_f(int n) {
-		this.count += n;
-	}
-
 	/** shrink */
 	public void func_190918_g(int n) {
 		this.count -= n;
@@ -130,16 +120,6 @@ public final class ItemStack {
 	/** getUseDuration */
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	/** copy */
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack s = new ItemStack(item, count);
-		s.damage = damage;
-		s.enchantments.putAll(enchantments);
-		return s;
 	}
 
 	@Override

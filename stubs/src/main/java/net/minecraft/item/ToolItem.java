@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -29,14 +28,6 @@ public class ToolItem extends TieredItem {
 
 	public float getAttackSpeed() {
 		return field_185065_c;
-	}
-
-	public float getEfficiency() {
-		return field_77864_a;
-	}
-
-	public Set<Block> getEffectiveBlocks() {
-		return Collections.unmodifiableSet(effectiveBlocks);
 	}
 
 	/** efficiency on the listed blocks and on blocks wanting this tool type, else 1 */

@@ -4,15 +4,7 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final boolean beneficial;
-
 	public Effect(boolean beneficial) {
-		this.beneficial = beneficial;
-	}
-
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return beneficial;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.state;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 
 import com.google.common.collect.ImmutableList;
 
@@ -34,14 +33,6 @@ public abstract class AbstractProperty<T extends Comparable<T>> implements IProp
 	@Override
 	public Class<T> func_177699_b() {
 		return valueClass;
-	}
-
-	@Override
-	public Optional<T> func_185929_b(String value) {
-		for (T v : values)
-			if (func_177702_a(v).equals(value))
-				return Optional.of(v);
-		return Optional.empty();
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public interface IProperty<T extends Comparable<T>> {
 	/** name */
@@ -13,9 +12,6 @@ public interface IProperty<T extends Comparable<T>> {
 
 	/** value class */
 	Class<T> func_177699_b();
-
-	/** parse a value from its name */
-	Optional<T> func_185929_b(String value);
 
 	/** name of a value */
 	String func_177702_a(T value);

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -40,16 +37,6 @@ public class StateContainer<O, S> {
 		return owner;
 	}
 
-	/** properties, in the order they were added */
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
-	}
-
-	/** property by name, or null */
-	public IProperty<?> func_185920_a(String name) {
-		return properties.get(name);
-	}
-
 	/** the state holding exactly these values (made once, then reused) */
 	public S func_206875_a(Map<IProperty<?>, Comparable<?>> values) {
 		if (values.size() != properties.size())
@@ -68,11 +55,6 @@ public class StateContainer<O, S> {
 			states.put(key, s);
 		}
 		return s;
-	}
-
-	/** all states made so far */
-	public List<S> func_177619_a() {
-		return new ArrayList<>(states.values());
 	}
 
 	public static class Builder<O, S> {

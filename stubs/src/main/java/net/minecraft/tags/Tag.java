@@ -25,14 +25,6 @@ public class Tag<T> {
 		return values.contains(value);
 	}
 
-	public Collection<T> func_199885_a() {
-		return values;
-	}
-
-	public ResourceLocation func_199886_b() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return "#" + id;

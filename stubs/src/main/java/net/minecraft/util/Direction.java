@@ -7,11 +7,10 @@ import java.util.Iterator;
 public enum Direction implements IStringSerializable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int x, y, z;
+	private final int x, z;
 
 	Direction(int x, int y, int z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 
@@ -50,10 +49,6 @@ public enum Direction implements IStringSerializable {
 
 	public int func_82601_c() {
 		return x;
-	}
-
-	public int func_96559_d() {
-		return y;
 	}
 
 	public int func_82599_e() {

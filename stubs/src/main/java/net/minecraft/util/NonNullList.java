@@ -14,11 +14,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
-	// empty, growable
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>(new ArrayList<E>());
-	}
-
 	// fixed size, filled with fill
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		if (fill == null)

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.fluid.Fluid;
 import net.minecraft.world.gen.IWorldGenerationReader;
 
@@ -10,6 +8,4 @@ public interface IWorld extends IWorldReader, IWorldGenerationReader {
 	World func_201672_e();
 
 	ITickList<Fluid> func_205219_F_();
-
-	Random func_201674_k();
 }

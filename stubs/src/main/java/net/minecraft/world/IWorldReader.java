@@ -16,6 +16,4 @@ public interface IWorldReader extends IBlockReader {
 	Dimension func_201675_m();
 
 	Biome func_180494_b(BlockPos pos);
-
-	boolean func_201670_d();
 }

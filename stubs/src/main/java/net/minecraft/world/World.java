@@ -98,16 +98,6 @@ public class World implements IWorld {
 		return this;
 	}
 
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
-	@Override
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
-
 	// y just above the highest non-air block of column x, z; 0 when the column is empty (all types alike)
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {

@@ -29,10 +29,6 @@ public class BiomeDictionary {
 		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(new LinkedHashSet<Type>(set));
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type CONIFEROUS = new Type("CONIFEROUS");
 		public static final Type JUNGLE = new Type("JUNGLE");
@@ -42,10 +38,6 @@ public class BiomeDictionary {
 
 		private Type(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

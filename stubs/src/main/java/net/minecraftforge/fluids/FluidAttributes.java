@@ -5,17 +5,11 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.util.ResourceLocation;
 
 public class FluidAttributes {
-	private final Fluid fluid;
-	private final ResourceLocation stillTexture;
-	private final ResourceLocation flowingTexture;
 	private final int luminosity;
 	private final int density;
 	private final int viscosity;
 
 	protected FluidAttributes(Builder builder, Fluid fluid) {
-		this.fluid = fluid;
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
 		this.luminosity = builder.luminosity;
 		this.density = builder.density;
 		this.viscosity = builder.viscosity;
@@ -23,18 +17,6 @@ public class FluidAttributes {
 
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture);
-	}
-
-	public Fluid getFluid() {
-		return fluid;
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
 	}
 
 	public int getLuminosity() {

@@ -117,10 +117,5 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.block = block;
 			return this;
 		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
-			return this;
-		}
 	}
 }

@@ -21,29 +21,15 @@ public final class Material {
 
 	private final String name;
 	private final boolean blocksMovement;
-	private final boolean liquid;
-	private final boolean replaceable;
 
 	public Material(String name, boolean blocksMovement, boolean liquid, boolean replaceable) {
 		this.name = name;
 		this.blocksMovement = blocksMovement;
-		this.liquid = liquid;
-		this.replaceable = replaceable;
 	}
 
 	/** blocksMovement */
 	public boolean func_76230_c() {
 		return blocksMovement;
-	}
-
-	/** isLiquid */
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
-	/** isReplaceable */
-	public boolean func_76222_j() {
-		return replaceable;
 	}
 
 	@Override

@@ -2,8 +2,5 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean field_75102_a; // disable damage
-	public boolean field_75100_b; // flying
-	public boolean field_75101_c; // allow flying
 	public boolean field_75098_d; // creative mode
 }

@@ -7,14 +7,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
-	public final PlayerEntity field_70458_d; // player
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a); // main
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a); // armor
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a); // off hand
 	public int field_70461_c; // selected hotbar slot
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	// slots 0-35 main, 36-39 armor, 40 off hand
@@ -26,15 +24,6 @@ public class PlayerInventory {
 		if (index < 40)
 			return field_70460_b.get(index - 36);
 		return index == 40 ? field_184439_c.get(0) : ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		if (index >= 0 && index < 36)
-			field_70462_a.set(index, stack);
-		else if (index >= 36 && index < 40)
-			field_70460_b.set(index - 36, stack);
-		else if (index == 40)
-			field_184439_c.set(0, stack);
 	}
 
 	// the selected hotbar stack
@@ -56,18 +45,5 @@ public class PlayerInventory {
 				return;
 			}
 		}
-	}
-
-	// addItemStackToInventory: puts the stack into the first empty main slot; false when full
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack == null || stack.func_190926_b())
-			return false;
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		}
-		return false;
 	}
 }

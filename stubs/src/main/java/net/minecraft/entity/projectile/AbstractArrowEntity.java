@@ -113,10 +113,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	// getArrowStack
 	protected abstract ItemStack func_184550_j();
 
-	public ItemStack getArrowStack() {
-		return func_184550_j();
-	}
-
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 // an immutable block position
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -32,14 +29,6 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177967_a(Direction d, int n) {
-		return func_177982_a(d.func_82601_c() * n, d.func_96559_d() * n, d.func_82599_e() * n);
-	}
-
-	public BlockPos func_177972_a(Direction d) {
-		return func_177967_a(d, 1);
 	}
 
 	public BlockPos func_177984_a() {

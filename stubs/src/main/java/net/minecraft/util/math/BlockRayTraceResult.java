@@ -5,14 +5,10 @@ import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
-	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.face = face;
-		this.pos = pos;
-		this.inside = inside;
 	}
 
 	// for tests: a hit on the given face at the centre of pos
@@ -20,20 +16,7 @@ public class BlockRayTraceResult extends RayTraceResult {
 		this(new Vec3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), face, pos, false);
 	}
 
-	public BlockPos func_216350_a() {
-		return pos;
-	}
-
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	public boolean func_216359_d() {
-		return inside;
-	}
-
-	@Override
-	public RayTraceResult.Type func_216346_c() {
-		return RayTraceResult.Type.BLOCK;
 	}
 }

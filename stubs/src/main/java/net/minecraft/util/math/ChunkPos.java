@@ -10,10 +10,6 @@ public class ChunkPos {
 		this.field_77275_b = z;
 	}
 
-	public ChunkPos(BlockPos pos) {
-		this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ChunkPos && ((ChunkPos) o).field_77276_a == field_77276_a && ((ChunkPos) o).field_77275_b == field_77275_b;

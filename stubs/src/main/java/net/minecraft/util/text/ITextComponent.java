@@ -2,10 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	// the plain text
-	String getString();
-
-	default String func_150254_d() {
-		return getString();
-	}
 }

@@ -30,7 +30,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	protected final int field_204275_aE; // water fog colour
 	public final String field_185364_H; // parent biome name, or null
 	protected final ConfiguredSurfaceBuilder<?> field_201875_ar;
-	protected final Biome.Category field_201877_au;
 	protected final Biome.RainType field_201878_av;
 	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> field_201872_ah = new EnumMap<GenerationStage.Decoration, List<ConfiguredFeature<?>>>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> field_201880_ax = new HashMap<EntityClassification, List<Biome.SpawnListEntry>>();
@@ -41,7 +40,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
 		this.field_201875_ar = builder.surfaceBuilder;
 		this.field_201878_av = builder.precipitation;
-		this.field_201877_au = builder.category;
 		this.field_76748_D = builder.depth;
 		this.field_76749_E = builder.scale;
 		this.field_76750_F = builder.temperature;
@@ -111,17 +109,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201878_av;
 	}
 
-	public final Biome.Category func_201856_r() {
-		return field_201877_au;
-	}
-
 	// isMutation: has a parent biome
 	public boolean func_185363_b() {
 		return field_185364_H != null;
-	}
-
-	public ConfiguredSurfaceBuilder<?> func_205401_q() {
-		return field_201875_ar;
 	}
 
 	public ISurfaceBuilderConfig func_203944_q() {

@@ -15,14 +15,10 @@ public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<ResourceLocation, DimensionType>();
 
 	public static final DimensionType field_223227_a_ = vanilla("overworld", true);
-	public static final DimensionType field_223228_b_ = vanilla("the_nether", false);
-	public static final DimensionType field_223229_c_ = vanilla("the_end", false);
 
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final ModDimension modType;
-	private final PacketBuffer data;
-	private final boolean hasSkyLight;
 
 	// makes the type and keeps it under its name (replacing an older one of the same name)
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType, PacketBuffer data,
@@ -30,8 +26,6 @@ public class DimensionType {
 		this.name = name;
 		this.factory = factory;
 		this.modType = modType;
-		this.data = data;
-		this.hasSkyLight = hasSkyLight;
 		synchronized (BY_NAME) {
 			BY_NAME.put(name, this);
 		}
@@ -53,20 +47,8 @@ public class DimensionType {
 		return factory.apply(world, this);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public ModDimension getModType() {
 		return modType;
-	}
-
-	public PacketBuffer getData() {
-		return data;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	@Override

@@ -5,21 +5,13 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld world;
 	protected final BiomeProvider biomeProvider;
-	protected final C settings;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		this.world = world;
 		this.biomeProvider = biomeProvider;
-		this.settings = settings;
 	}
 
 	public BiomeProvider func_202090_b() {
 		return biomeProvider;
-	}
-
-	public C func_201496_a_() {
-		return settings;
 	}
 }

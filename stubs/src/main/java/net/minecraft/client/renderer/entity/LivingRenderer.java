@@ -8,13 +8,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public abstract class LivingRenderer extends EntityRenderer {
-	public EntityModel<?> field_77045_g; // entityModel
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>(); // layerRenderers
 
 	public LivingRenderer(EntityRendererManager manager, EntityModel<?> model, float shadowSize) {
 		super(manager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	// addLayer

@@ -7,11 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 // Draws an entity as the flat sprite of its item (IRendersAsItem).
 public class SpriteRenderer extends EntityRenderer {
-	public final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,10 +11,6 @@ public abstract class AbstractAttributeMap {
 	// null when the attribute was not registered
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return field_111154_a.get(attribute);
-	}
-
-	public IAttributeInstance func_111152_a(String name) {
-		return field_111153_b.get(name);
 	}
 
 	// registers the attribute (once; a second call returns the existing instance)
@@ -30,8 +25,4 @@ public abstract class AbstractAttributeMap {
 	}
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return field_111153_b.values();
-	}
 }

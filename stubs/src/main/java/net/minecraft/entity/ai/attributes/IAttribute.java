@@ -4,9 +4,5 @@ package net.minecraft.entity.ai.attributes;
 public interface IAttribute {
 	String func_111108_a(); // name
 
-	double func_111109_a(double value); // clamp into the allowed range
-
 	double func_111110_b(); // default value
-
-	IAttribute func_180372_d(); // parent (may be null)
 }

@@ -2,10 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	IAttribute func_111123_a(); // the attribute
-
-	double func_111125_b(); // base value
-
 	void func_111128_a(double base); // set base value
 
 	double func_111126_e(); // value (the stand-in has no modifiers: the base value)

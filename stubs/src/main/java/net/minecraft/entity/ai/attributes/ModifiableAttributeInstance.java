@@ -2,24 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	protected final AbstractAttributeMap field_111138_a;
-	private final IAttribute attribute;
 	private double base;
 
 	public ModifiableAttributeInstance(AbstractAttributeMap map, IAttribute attribute) {
-		this.field_111138_a = map;
-		this.attribute = attribute;
 		this.base = attribute.func_111110_b();
-	}
-
-	@Override
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return base;
 	}
 
 	@Override

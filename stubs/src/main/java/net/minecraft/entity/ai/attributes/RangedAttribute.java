@@ -2,18 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final IAttribute parent;
 	private final String name;
 	private final double defaultValue;
-	public final double minimumValue;
-	public final double maximumValue;
 
 	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
-		this.parent = parent;
 		this.name = name;
 		this.defaultValue = defaultValue;
-		this.minimumValue = min;
-		this.maximumValue = max;
 	}
 
 	@Override
@@ -22,18 +16,8 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	@Override
-	public double func_111109_a(double value) {
-		return Math.max(minimumValue, Math.min(maximumValue, value));
-	}
-
-	@Override
 	public double func_111110_b() {
 		return defaultValue;
-	}
-
-	@Override
-	public IAttribute func_180372_d() {
-		return parent;
 	}
 
 	@Override

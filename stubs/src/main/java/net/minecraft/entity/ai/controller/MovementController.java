@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	protected final MobEntity field_75648_a; // the mob
 	protected double field_75646_b; // target x
 	protected double field_75647_c; // target y
 	protected double field_75644_d; // target z
@@ -12,7 +11,6 @@ public class MovementController {
 	protected MovementController.Action field_188491_h = MovementController.Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 
 	// isUpdating: a move target is set
@@ -37,10 +35,6 @@ public class MovementController {
 	public void func_75641_c() {
 		if (field_188491_h == MovementController.Action.MOVE_TO)
 			field_188491_h = MovementController.Action.WAIT;
-	}
-
-	public MovementController.Action getAction() {
-		return field_188491_h;
 	}
 
 	public double func_179917_d() {

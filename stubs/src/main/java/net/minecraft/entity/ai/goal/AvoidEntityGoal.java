@@ -4,20 +4,9 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
-// constructor arguments kept for tests; no AI in the stand-in
+// no AI in the stand-in
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	public final CreatureEntity creature;
-	public final Class<T> classToAvoid;
-	public final float avoidDistance;
-	public final double farSpeed;
-	public final double nearSpeed;
-
 	public AvoidEntityGoal(CreatureEntity creature, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
-		this.creature = creature;
-		this.classToAvoid = classToAvoid;
-		this.avoidDistance = avoidDistance;
-		this.farSpeed = farSpeed;
-		this.nearSpeed = nearSpeed;
 	}
 
 	@Override

@@ -5,15 +5,9 @@ import java.util.function.Predicate;
 
 import net.minecraft.entity.MobEntity;
 
-// constructor arguments kept for tests; no AI in the stand-in
+// no AI in the stand-in
 public class BreakDoorGoal extends Goal {
-	public final MobEntity entity;
-	// tests the world difficulty in the game (a Predicate<Difficulty>); the stand-in has no Difficulty type
-	public final Predicate<?> difficultyPredicate;
-
 	public BreakDoorGoal(MobEntity entity, Predicate<?> difficultyPredicate) {
-		this.entity = entity;
-		this.difficultyPredicate = difficultyPredicate;
 	}
 
 	@Override

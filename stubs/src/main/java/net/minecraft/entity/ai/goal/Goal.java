@@ -18,22 +18,10 @@ public abstract class Goal {
 	public void func_75249_e() {
 	}
 
-	// resetTask
-	public void func_75251_c() {
-	}
-
-	// tick
-	public void func_75246_d() {
-	}
-
 	// setMutexFlags
 	public void func_220684_a(EnumSet<Goal.Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Goal.Flag> func_220685_i() {
-		return flags;
 	}
 
 	public enum Flag {

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class GoalSelector {
@@ -12,13 +11,5 @@ public class GoalSelector {
 	// addGoal
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
-	}
-
-	// removeGoal
-	public void func_85156_a(Goal goal) {
-		for (Iterator<PrioritizedGoal> it = goals.iterator(); it.hasNext();) {
-			if (it.next().func_220772_j() == goal)
-				it.remove();
-		}
 	}
 }

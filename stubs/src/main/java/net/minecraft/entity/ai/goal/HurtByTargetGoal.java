@@ -7,21 +7,15 @@ import java.util.List;
 
 import net.minecraft.entity.CreatureEntity;
 
-// constructor arguments kept for tests; no AI in the stand-in
+// no AI in the stand-in
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity creature;
-	public final List<Class<?>> excludedTypes;
-	public boolean callsForHelp;
 	public final List<Class<?>> helpExcludedTypes = new ArrayList<Class<?>>();
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedTypes) {
-		this.creature = creature;
-		this.excludedTypes = Arrays.asList(excludedTypes);
 	}
 
 	// setCallsForHelp: allies come to help, except the given classes
 	public HurtByTargetGoal func_220794_a(Class<?>... excluded) {
-		this.callsForHelp = true;
 		this.helpExcludedTypes.addAll(Arrays.asList(excluded));
 		return this;
 	}

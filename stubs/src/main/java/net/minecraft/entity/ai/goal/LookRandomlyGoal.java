@@ -3,12 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-// constructor arguments kept for tests; no AI in the stand-in
+// no AI in the stand-in
 public class LookRandomlyGoal extends Goal {
-	public final MobEntity idleEntity;
-
 	public LookRandomlyGoal(MobEntity idleEntity) {
-		this.idleEntity = idleEntity;
 	}
 
 	@Override

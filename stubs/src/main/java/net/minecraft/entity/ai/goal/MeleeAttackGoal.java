@@ -3,16 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-// constructor arguments kept for tests; no AI in the stand-in
+// no AI in the stand-in
 public class MeleeAttackGoal extends Goal {
-	public final CreatureEntity attacker;
-	public final double speedTowardsTarget;
-	public final boolean longMemory;
-
 	public MeleeAttackGoal(CreatureEntity attacker, double speedTowardsTarget, boolean longMemory) {
-		this.attacker = attacker;
-		this.speedTowardsTarget = speedTowardsTarget;
-		this.longMemory = longMemory;
 	}
 
 	@Override

@@ -3,14 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-// constructor arguments kept for tests; no AI in the stand-in
+// no AI in the stand-in
 public class OpenDoorGoal extends Goal {
-	public final MobEntity entity;
-	public final boolean closeDoor;
-
 	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {
-		this.entity = entity;
-		this.closeDoor = closeDoor;
 	}
 
 	@Override

@@ -3,14 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-// constructor arguments kept for tests; no AI in the stand-in
+// no AI in the stand-in
 public class PanicGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-
 	public PanicGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 
 	@Override

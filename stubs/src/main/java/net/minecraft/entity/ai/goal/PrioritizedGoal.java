@@ -32,14 +32,4 @@ public class PrioritizedGoal extends Goal {
 	public void func_75249_e() {
 		inner.func_75249_e();
 	}
-
-	@Override
-	public void func_75251_c() {
-		inner.func_75251_c();
-	}
-
-	@Override
-	public void func_75246_d() {
-		inner.func_75246_d();
-	}
 }

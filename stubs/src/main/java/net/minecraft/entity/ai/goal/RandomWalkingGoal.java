@@ -3,20 +3,13 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-// constructor arguments kept for tests; no AI in the stand-in
+// no AI in the stand-in
 public class RandomWalkingGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-	public final int executionChance;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
-		this.creature = creature;
-		this.speed = speed;
-		this.executionChance = executionChance;
 	}
 
 	@Override

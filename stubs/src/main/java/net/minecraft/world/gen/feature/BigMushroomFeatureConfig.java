@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public class BigMushroomFeatureConfig implements IFeatureConfig {
-	public final boolean field_222854_a; // planted
-
 	public BigMushroomFeatureConfig(boolean planted) {
-		this.field_222854_a = planted;
 	}
 }

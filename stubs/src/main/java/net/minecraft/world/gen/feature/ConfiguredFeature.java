@@ -10,12 +10,10 @@ import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
-// A feature with its config, and the placement it was given (kept for tests; no placement logic runs).
+// A feature with its config (no placement logic runs).
 public class ConfiguredFeature<FC extends IFeatureConfig> {
 	public final Feature<FC> field_222737_a; // feature
 	public final FC field_222738_b; // config
-	public final Placement<?> placement;
-	public final IPlacementConfig placementConfig;
 
 	public ConfiguredFeature(Feature<FC> feature, FC config) {
 		this(feature, config, null, null);
@@ -24,8 +22,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 	public ConfiguredFeature(Feature<FC> feature, FC config, Placement<?> placement, IPlacementConfig placementConfig) {
 		this.field_222737_a = feature;
 		this.field_222738_b = config;
-		this.placement = placement;
-		this.placementConfig = placementConfig;
 	}
 
 	// place: runs the feature with its config at pos

@@ -60,10 +60,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BigMushroomFeatureConfig> field_202318_R = vanilla("huge_red_mushroom", new Nothing<BigMushroomFeatureConfig>());
 	public static final Feature<BigMushroomFeatureConfig> field_202319_S = vanilla("huge_brown_mushroom", new Nothing<BigMushroomFeatureConfig>());
 
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	// place

@@ -25,20 +25,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	// A named predicate on the block state an ore may replace.
 	public static class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
 		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
 			this.predicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
 			return new FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return name;
 		}
 
 		public Predicate<BlockState> func_214738_b() {

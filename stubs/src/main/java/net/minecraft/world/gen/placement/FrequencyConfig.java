@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig implements IPlacementConfig {
-	public final int field_202476_a; // count
-
 	public FrequencyConfig(int count) {
-		this.field_202476_a = count;
 	}
 }

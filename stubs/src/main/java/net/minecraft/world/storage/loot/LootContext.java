@@ -17,20 +17,7 @@ public class LootContext {
 	}
 
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		/** getWorld */
-		public ServerWorld func_216018_a() {
-			return world;
-		}
-
-		/** build */
-		public LootContext build() {
-			return new LootContext(world);
 		}
 	}
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
-	// Entity class -> renderer factory, as registered (a test can call a factory to build the renderer).
+	// Entity class -> renderer factory, as registered.
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {

@@ -6,12 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 
 // Draws worn armor with the inner (leggings) and outer models.
 public class BipedArmorLayer extends LayerRenderer {
-	public final BipedModel<?> innerModel;
-	public final BipedModel<?> outerModel;
-
 	public BipedArmorLayer(LivingRenderer renderer, BipedModel<?> innerModel, BipedModel<?> outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

@@ -4,13 +4,10 @@ package net.minecraft.client.renderer.entity.model;
 import net.minecraft.entity.Entity;
 
 public class BipedModel<T extends Entity> extends EntityModel<T> {
-	public final float modelSize; // grows every cube (0.5 and 1 for the armor layers)
-
 	public BipedModel() {
 		this(0.0F);
 	}
 
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }

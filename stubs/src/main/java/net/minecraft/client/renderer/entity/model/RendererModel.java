@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.model.ModelBox;
 // One part of a model: a pivot, rotations and its cubes.
 public class RendererModel {
 	public final List<ModelBox> field_78804_l = new ArrayList<>(); // cubeList
-	public float field_78800_c, field_78797_d, field_78798_e; // rotationPoint x, y, z
 	public float field_78795_f, field_78796_g, field_78808_h; // rotateAngle x, y, z
 
 	public RendererModel(Model model) {
@@ -19,9 +18,6 @@ public class RendererModel {
 
 	// setRotationPoint
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	// render: nothing to draw without a client

@@ -14,10 +14,6 @@ public class Template {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public boolean func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
 		world.func_201672_e().placedTemplates.add(new World.TemplateRecord(name, pos, settings));
 		return true;
