@@ -70,18 +70,33 @@ class ItemsTest {
 		assertEquals(-1, pick.getHarvestLevel(pickStack, ToolType.AXE, null, null));
 		assertTrue(pickStack.func_77962_s());
 
-		assertNull(tier(shovel, 9000, 1200f, 5f, 400, 47).func_200924_f());
+		tier(shovel, 9000, 1200f, 5f, 400, 47);
 		assertEquals(1200f, shovel.func_150893_a(shovelStack, Blocks.field_150346_d.func_176223_P()));
 		assertEquals(6f, ((ToolItem) shovel).getAttackDamage());
 		assertEquals(-3f, ((ToolItem) shovel).getAttackSpeed());
 		assertEquals(400, shovel.getHarvestLevel(shovelStack, ToolType.SHOVEL, null, null));
 	}
 
-	/** Swords add their tier's damage to the file's 3; a null repair takes nothing, a glint override shows on a plain stack. */
+	/** The anvil repairs a piece with its material; where the file gives none, it refuses any second item. */
+	@Test
+	void anvilRepairsWithTheMaterialAndRefusesWithoutOne() {
+		Item axe = TestSupport.item("dractionaxe"), cloud = TestSupport.item("cloudbody");
+		assertTrue(axe.func_82789_a(new ItemStack(axe), new ItemStack(TestSupport.item("dracionoreingot"))));
+		assertFalse(axe.func_82789_a(new ItemStack(axe), new ItemStack(cloud)));
+		for (String name : ("ancient_axe ancient_pickaxe ancient_shovel ancient_sword emerald_axe emerald_pickaxe emerald_shovel emerald_sword "
+				+ "ancientarmorhelmet ancientarmorbody ancientarmorlegs ancientarmorboots cloudhelmet cloudbody cloudlegs cloudboots "
+				+ "piratearmorhelmet piratearmorbody piratearmorlegs piratearmorboots").split(" ")) {
+			Item item = TestSupport.item(name);
+			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(axe)), name);
+			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(item)), name);
+		}
+	}
+
+	/** Swords add their tier's damage to the file's 3; a glint override shows on a plain stack. */
 	@Test
 	void swordsRepairAndGlintBranches() {
 		Item ancient = TestSupport.item("ancient_sword"), pirate = TestSupport.item("pirate_sword");
-		assertNull(tier(ancient, 6000, 4f, 1600f, 1, 62).func_200924_f());
+		tier(ancient, 6000, 4f, 1600f, 1, 62);
 		assertEquals(1603f, ((SwordItem) ancient).func_200894_d());
 		assertEquals(16f, ((SwordItem) ancient).getAttackSpeed());
 		assertFalse(new ItemStack(ancient).func_77962_s());
@@ -110,7 +125,6 @@ class ItemsTest {
 			IArmorMaterial m = piece.func_200881_e();
 			assertEquals(87, m.func_200900_a());
 			assertNull(m.func_200899_b(), "the empty sound key names no sound");
-			assertNull(m.func_200898_c());
 		}
 	}
 
@@ -136,7 +150,6 @@ class ItemsTest {
 		ArmorItem cloud = (ArmorItem) TestSupport.item("cloudbody");
 		assertEquals(1280, cloud.func_77612_l());
 		assertEquals(250, cloud.func_200880_d());
-		assertNull(cloud.func_200881_e().func_200898_c());
 		assertEquals(new ResourceLocation("block.anvil.hit"), cloud.func_200881_e().func_200899_b().getRegistryName());
 		ArmorItem pirate = (ArmorItem) TestSupport.item("piratearmorhelmet");
 		assertEquals(1650, pirate.func_77612_l());

@@ -306,7 +306,8 @@ class MobsTest {
 			assertEquals(0.8, c.func_75638_b(), 1e-9);
 			assertTrue(Math.abs(c.func_179917_d()) <= 16 && Math.abs(c.func_179919_e() - 64) <= 16 && Math.abs(c.func_179918_f()) <= 16);
 		}
-		// clear path: pushed 0.1 toward the target, still moving
+		// clear path: pushed 0.1 toward the target whichever way it faces, still moving
+		o.field_70177_z = 90;
 		c.func_75642_a(10, 64, 0, 1);
 		c.func_75641_c();
 		assertTrue(c.func_75640_a());

@@ -26,6 +26,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
@@ -115,8 +116,7 @@ class WorldTest {
 				assertEquals(named ? 1 : 0, features(b, stage, (Class<?>) g[0]).size(), name + " in " + b.getRegistryName());
 			}
 			ConfiguredFeature<?> feature = generator(g);
-			ServerWorld w = groundWorld((DimensionType) g[3], Blocks.field_150346_d);
-			HashMap<BlockPos, BlockState> before = new HashMap<>(w.blocks);
+			ServerWorld w = groundWorld((DimensionType) g[3], "vein".equals(g[4]) ? Blocks.field_150348_b : Blocks.field_150346_d);
 			FixedRandom random = new FixedRandom(false);
 			boolean placed = place(feature, w, random);
 			switch ((String) g[4]) {
@@ -129,10 +129,9 @@ class WorldTest {
 				assertSame(MCreatorDractionwater.block, w.func_180495_p(AT.func_177977_b()).func_177230_c(), name);
 				break;
 			case "vein":
-				// the vein runs, but its filler matches no block
-				assertFalse(placed, name);
-				assertTrue(random.calls > 0, name);
-				assertEquals(before, w.blocks, name);
+				// every roll 0: the vein's spots all fall on the stone at -2, -2, -2
+				assertTrue(placed, name);
+				assertSame(((OreFeatureConfig) feature.field_222738_b).field_202444_d, w.func_180495_p(AT.func_177982_a(-2, -2, -2)), name);
 				break;
 			default:
 				assertTrue(placed, name);

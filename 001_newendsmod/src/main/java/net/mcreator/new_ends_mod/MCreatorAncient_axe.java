@@ -42,9 +42,9 @@ public class MCreatorAncient_axe extends Elementsnew_ends_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null repair ingredient means no material is offered for repairing this tool in
+				// The empty repair ingredient means no material is offered for repairing this tool in
 				// an anvil.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorAncientstuff.tab)) {
 		}.setRegistryName("ancient_axe"));

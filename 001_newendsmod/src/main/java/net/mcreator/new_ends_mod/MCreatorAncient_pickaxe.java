@@ -41,8 +41,8 @@ public class MCreatorAncient_pickaxe extends Elementsnew_ends_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null repair ingredient means no anvil material can repair this pickaxe.
-				return null;
+				// The empty repair ingredient means no anvil material can repair this pickaxe.
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorAncientstuff.tab)) {
 		}.setRegistryName("ancient_pickaxe"));

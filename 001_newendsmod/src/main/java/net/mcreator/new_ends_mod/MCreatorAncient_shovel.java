@@ -41,8 +41,8 @@ public class MCreatorAncient_shovel extends Elementsnew_ends_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null repair ingredient means no anvil material can repair this shovel.
-				return null;
+				// The empty repair ingredient means no anvil material can repair this shovel.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorAncientstuff.tab)) {
 		}.setRegistryName("ancient_shovel"));

@@ -43,8 +43,8 @@ public class MCreatorAncient_sword extends Elementsnew_ends_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A null repair ingredient means no anvil material can repair this sword.
-				return null;
+				// The empty repair ingredient means no anvil material can repair this sword.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(MCreatorAncientstuff.tab)) {
 		}.setRegistryName("ancient_sword"));

@@ -61,10 +61,8 @@ public class MCreatorAncienttree extends Elementsnew_ends_mod.ModElement {
 					// A missing template resource ends generation quietly instead of throwing.
 					if (template == null)
 						return false;
-					// nextInt(3) picks only the first three rotations, and nextInt(2) picks either
-					// mirror.
-					Rotation rotation = Rotation.values()[((int) random.nextInt(3))];
-					Mirror mirror = Mirror.values()[((int) random.nextInt(2))];
+					Rotation rotation = Rotation.values()[((int) random.nextInt(4))];
+					Mirror mirror = Mirror.values()[((int) random.nextInt(3))];
 					template.func_186260_a(world, new BlockPos((int) i, (int) (j - 1), (int) k),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
 					return true;

@@ -17,7 +17,7 @@ public class MCreatorEmerald_pickaxe extends Elementsnew_ends_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values match the axe and shovel. The repair ingredient is null, so no item is
+		// Tier values match the axe and shovel. The repair ingredient is empty, so no item is
 		// offered for repair.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -41,7 +41,7 @@ public class MCreatorEmerald_pickaxe extends Elementsnew_ends_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorEmeraldstuff.tab)) {
 		}.setRegistryName("emerald_pickaxe"));

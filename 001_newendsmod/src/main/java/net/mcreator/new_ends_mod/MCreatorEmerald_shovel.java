@@ -17,7 +17,7 @@ public class MCreatorEmerald_shovel extends Elementsnew_ends_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier numbers match the emerald axe and pickaxe. The repair ingredient is null, so no
+		// Tier numbers match the emerald axe and pickaxe. The repair ingredient is empty, so no
 		// item is offered for repair.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -41,7 +41,7 @@ public class MCreatorEmerald_shovel extends Elementsnew_ends_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorEmeraldstuff.tab)) {
 		}.setRegistryName("emerald_shovel"));

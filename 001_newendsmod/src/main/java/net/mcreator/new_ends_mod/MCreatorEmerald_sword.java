@@ -41,8 +41,8 @@ public class MCreatorEmerald_sword extends Elementsnew_ends_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns no repair ingredient, so no item is offered for repairing this sword.
-				return null;
+				// Returns the empty repair ingredient, so no item is offered for repairing this sword.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(MCreatorEmeraldstuff.tab)) {
 		}.setRegistryName("emerald_sword"));

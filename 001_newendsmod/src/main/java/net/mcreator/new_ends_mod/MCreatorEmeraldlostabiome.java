@@ -161,7 +161,7 @@ public class MCreatorEmeraldlostabiome extends Elementsnew_ends_mod.ModElement {
 								state = world.func_180495_p(blockpos);
 								// Leaves replace only air, non-blocking materials, tagged leaves
 								// or the same leaf block.
-								if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
+								if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c()
 										|| state.func_203425_a(BlockTags.field_206952_E)
 										|| state.func_177230_c() == MCreatorEmerald_leaves.block.func_176223_P().func_177230_c()
 										|| state.func_177230_c() == MCreatorEmerald_leaves.block.func_176223_P().func_177230_c()) {

@@ -193,7 +193,7 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 							// the controller switches to WAIT instead of pushing, and the wander
 							// goal may then choose a new point.
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distSq)) {
-								CustomEntity.this.func_213309_a((float) 1, new Vec3d(dx / distSq * 0.1D, dy / distSq * 0.1D, dz / distSq * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / distSq * 0.1D, dy / distSq * 0.1D, dz / distSq * 0.1D));
 							} else {
 								this.field_188491_h = MovementController.Action.WAIT;
 							}

@@ -61,8 +61,8 @@ public class MCreatorAncientarmor extends Elementsnew_ends_mod.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Returns no repair material.
-				return null;
+				// Returns the empty ingredient: no repair material.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,8 +61,8 @@ public class MCreatorCloud extends Elementsnew_ends_mod.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Returns no repair ingredient.
-				return null;
+				// Returns the empty ingredient: no repair ingredient.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

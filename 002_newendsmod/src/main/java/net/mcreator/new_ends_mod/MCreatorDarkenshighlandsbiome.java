@@ -187,7 +187,7 @@ public class MCreatorDarkenshighlandsbiome extends Elementsnew_ends_mod.ModEleme
 									if (Math.abs(xOffset) != leafRadius || Math.abs(zOffset) != leafRadius || rand.nextInt(2) != 0 && leafOffset != 0) {
 										BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 										state = world.func_180495_p(blockpos);
-										if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
+										if (state.func_177230_c().isAir(state, world, blockpos) || !state.func_185904_a().func_76230_c()
 												|| state.func_203425_a(BlockTags.field_206952_E) || state.func_177230_c() == Blocks.field_150343_Z.func_176223_P()
 														.func_177230_c()
 												|| state.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()) {

@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -109,9 +110,10 @@ public class MCreatorMagmarock extends Elementsnew_ends_mod.ModElement {
                                 }
                             },
                             new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("magmarock", "magmarock", blockAt -> {
-                                // blockCriteria is never set to true, so this filler matches no
-                                // block and the vein replaces nothing.
+                                // The vein replaces stone only.
                                 boolean blockCriteria = false;
+                                if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+                                    blockCriteria = true;
                                 if (blockCriteria)
                                     return true; else
                                     return false;

@@ -64,10 +64,8 @@ public class MCreatorNextgeneardungoen extends Elementsnew_ends_mod.ModElement {
                     // generation.
                     if (template == null)
                         return false;
-                    // nextInt(3) picks only the first three rotations, and nextInt(2) picks only
-                    // the first two mirrors.
-                    Rotation rotation = Rotation.values()[random.nextInt(3)];
-                    Mirror mirror = Mirror.values()[random.nextInt(2)];
+                    Rotation rotation = Rotation.values()[random.nextInt(4)];
+                    Mirror mirror = Mirror.values()[random.nextInt(3)];
                     template.func_186260_a(world, new BlockPos(i, j + 50, k),
                             new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
                                     .func_186218_a((ChunkPos) null).func_186222_a(false));

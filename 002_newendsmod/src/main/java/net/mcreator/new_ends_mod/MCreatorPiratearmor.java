@@ -53,9 +53,9 @@ public class MCreatorPiratearmor extends Elementsnew_ends_mod.ModElement {
 						.getValue(new ResourceLocation("block.wool.break"));
 			}
 
-			// Returning null means no repair ingredient is given.
+			// The empty ingredient means no repair ingredient is given.
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

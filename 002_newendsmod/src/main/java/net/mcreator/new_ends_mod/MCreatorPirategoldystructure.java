@@ -65,9 +65,8 @@ public class MCreatorPirategoldystructure extends Elementsnew_ends_mod.ModElemen
 					// A missing template file places nothing rather than failing.
 					if (template == null)
 						return false;
-					// nextInt(3) chooses only the first three rotations.
-					Rotation rotation = Rotation.values()[rand.nextInt(3)];
-					Mirror mirror = Mirror.values()[rand.nextInt(2)];
+					Rotation rotation = Rotation.values()[rand.nextInt(4)];
+					Mirror mirror = Mirror.values()[rand.nextInt(3)];
 					template.func_186260_a(world, new BlockPos(i, j + 90, k),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(rand)
 									.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));

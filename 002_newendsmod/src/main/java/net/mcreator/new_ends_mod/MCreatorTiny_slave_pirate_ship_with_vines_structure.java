@@ -65,8 +65,8 @@ public class MCreatorTiny_slave_pirate_ship_with_vines_structure extends Element
 					// counts as not generated.
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					// The extra 70 places the ship's origin 86..135 blocks above the ocean floor.
 					// For example, a floor at 40 with a roll of 10 gives y = 136.
 					template.func_186260_a(world, new BlockPos(x, y + 70, z),

@@ -60,8 +60,8 @@ public class MCreatorVines_block_island_structure extends Elementsnew_ends_mod.M
 							.func_200220_a(new ResourceLocation("new_ends_mod", "floating_vines"));
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					// The extra 40 puts the island's origin 56..105 blocks above the floor, so it
 					// sits lower than the pirate ship's 86..135.
 					template.func_186260_a(world, new BlockPos(x, y + 40, z),

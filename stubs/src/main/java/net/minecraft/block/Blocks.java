@@ -8,6 +8,7 @@ import net.minecraft.fluid.Fluids;
 public class Blocks {
 	public static final Block field_150350_a = reg("air", new Block(props(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150343_Z = reg("obsidian", new Block(props(Material.field_151576_e).func_200948_a(50.0F, 1200.0F)));
+	public static final Block field_150348_b = reg("stone", new Block(props(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
 	public static final Block field_150346_d = reg("dirt", new Block(props(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5F, 0.5F)));
 	/** grass_block */
 	public static final Block field_196658_i = reg("grass_block", new Block(props(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6F, 0.6F)));

@@ -80,9 +80,11 @@ public abstract class Entity {
 		func_70107_b(field_70165_t + offset.field_72450_a, field_70163_u + offset.field_72448_b, field_70161_v + offset.field_72449_c);
 	}
 
-	// moveRelative: adds the input scaled by factor to the motion
+	// moveRelative: adds the input, taken relative to the yaw (as the look vector) and scaled by factor, to the motion
 	public void func_213309_a(float factor, Vec3d input) {
-		func_213317_d(motion.func_72441_c(input.field_72450_a * factor, input.field_72448_b * factor, input.field_72449_c * factor));
+		double sin = Math.sin(Math.toRadians(field_70177_z)), cos = Math.cos(Math.toRadians(field_70177_z));
+		func_213317_d(motion.func_72441_c((input.field_72450_a * cos - input.field_72449_c * sin) * factor, input.field_72448_b * factor,
+				(input.field_72449_c * cos + input.field_72450_a * sin) * factor));
 	}
 
 	public BlockPos func_180425_c() {

@@ -36,4 +36,10 @@ public class ArmorItem extends Item {
 	public float getToughness() {
 		return toughness;
 	}
+
+	/** getIsRepairable: the material's repair ingredient, else as any item */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

@@ -96,6 +96,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
+	/** getIsRepairable: whether the anvil repairs toRepair with repair; a plain item takes nothing */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	// ---- behaviour the mod overrides
 
 	/** getUseAction */
