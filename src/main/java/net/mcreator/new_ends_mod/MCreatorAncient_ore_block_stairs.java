@@ -64,7 +64,7 @@ public class MCreatorAncient_ore_block_stairs extends Elementsnew_ends_mod.ModEl
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one stair, whatever tool or loot context is used.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

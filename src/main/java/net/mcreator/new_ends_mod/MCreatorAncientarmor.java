@@ -56,7 +56,7 @@ public class MCreatorAncientarmor extends Elementsnew_ends_mod.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by a resource location; an unregistered key yields
 				// whatever the registry returns for a missing entry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -27,7 +27,7 @@ public class MCreatorAncientstuff extends Elementsnew_ends_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon reads the ore block holder, which is only filled after
 				// registration.
-				return new ItemStack(MCreatorAncientironore.block, (int) (1));
+				return new ItemStack(MCreatorAncientironore.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class MCreatorCloud extends Elementsnew_ends_mod.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound key has no namespace, so it resolves in the default namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			@Override

@@ -19,7 +19,7 @@ public class MCreatorCloudsdimensionstuff extends Elementsnew_ends_mod.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCloudblock.block, (int) (1));
+				return new ItemStack(MCreatorCloudblock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

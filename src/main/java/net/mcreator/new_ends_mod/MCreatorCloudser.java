@@ -151,7 +151,7 @@ public class MCreatorCloudser extends Elementsnew_ends_mod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 1F));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
 			// Shares priority 1 with no other task goal. Speed 1.25, 20 ticks between shots, 10
 			// block range.
@@ -167,22 +167,22 @@ public class MCreatorCloudser extends Elementsnew_ends_mod.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item on death, after the normal loot.
-			this.func_199701_a_(new ItemStack(MCreatorCloudbow.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorCloudbow.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
@@ -220,16 +220,16 @@ public class MCreatorCloudser extends Elementsnew_ends_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float power) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim rises by 0.2 of the horizontal distance to allow for the drop. At
 			// 10 blocks away it adds 2. Speed 1.6, spread 12.
-			entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, (float) 12);
+			entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
@@ -261,11 +261,11 @@ public class MCreatorCloudser extends Elementsnew_ends_mod.ModElement {
 		public ItemStack func_184543_l() {
 			// The item shown for the sprite and the item picked up from the projectile are the
 			// same stack.
-			return new ItemStack(MCreatorSkylerstick.block, (int) (1));
+			return new ItemStack(MCreatorSkylerstick.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorSkylerstick.block, (int) (1));
+			return new ItemStack(MCreatorSkylerstick.block, 1);
 		}
 	}
 }

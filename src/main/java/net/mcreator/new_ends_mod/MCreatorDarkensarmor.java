@@ -40,13 +40,13 @@ public class MCreatorDarkensarmor extends Elementsnew_ends_mod.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by registry name, so the result comes from the sound registry at call
 				// time rather than a fixed field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material: one stack of MCreatorDarkensenergy.block, read when called, so
 				// the block must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorDarkensenergy.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorDarkensenergy.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -111,9 +111,9 @@ public class MCreatorDarkensknight extends Elementsnew_ends_mod.ModElement {
 			// time one is built.
 			field_70728_aV = 50;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDarkens_sword.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorDarkens_sword.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorDarkensarmor.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorDarkens_sword.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorDarkens_sword.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorDarkensarmor.helmet, 1));
 		}
 
 		@Override
@@ -124,7 +124,7 @@ public class MCreatorDarkensknight extends Elementsnew_ends_mod.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			// Server player targets sit after general player targets at a lower priority.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, (float) 1.2000000476837158, 15, 9));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1.2F, 15, 9));
 			// The predicate always returns true, so this goal never restricts breaking by
 			// difficulty.
 			this.field_70714_bg.func_75776_a(5, new BreakDoorGoal(this, e -> true));
@@ -145,17 +145,17 @@ public class MCreatorDarkensknight extends Elementsnew_ends_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -252,13 +252,13 @@ public class MCreatorDarkensknight extends Elementsnew_ends_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head_main.func_78785_a(f5);
-			body_main.func_78785_a(f5);
-			leftArm_main.func_78785_a(f5);
-			rightArm_main.func_78785_a(f5);
-			leftLeg_main.func_78785_a(f5);
-			rightLeg_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			head_main.func_78785_a(scale);
+			body_main.func_78785_a(scale);
+			leftArm_main.func_78785_a(scale);
+			rightArm_main.func_78785_a(scale);
+			leftLeg_main.func_78785_a(scale);
+			rightLeg_main.func_78785_a(scale);
 		}
 
 		/**

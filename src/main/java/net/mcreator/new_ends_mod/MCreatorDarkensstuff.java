@@ -19,7 +19,7 @@ public class MCreatorDarkensstuff extends Elementsnew_ends_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDarkensore.block, (int) (1));
+				return new ItemStack(MCreatorDarkensore.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

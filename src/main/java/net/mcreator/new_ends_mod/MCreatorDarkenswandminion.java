@@ -71,7 +71,7 @@ public class MCreatorDarkenswandminion extends Elementsnew_ends_mod.ModElement {
 		// Tracking range 64 with an update every tick keeps the client in sync with this fast mob;
 		// the custom client factory sends spawn packets to the packet constructor; hitbox is 0.4
 		// wide by 0.3 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4F, 0.3F).func_206830_a("darkenswandminion")
 					.setRegistryName("darkenswandminion");
 		// A supplier, so the field is read at registration time and not when this line runs.
@@ -82,7 +82,7 @@ public class MCreatorDarkenswandminion extends Elementsnew_ends_mod.ModElement {
 				.setRegistryName("darkenswandminion"));
 		// The arrow type is not stored here; the ObjectHolder field arrow picks it up after
 		// registration.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 				.func_206830_a("entitybulletdarkenswandminion").setRegistryName("entitybulletdarkenswandminion"));
 	}
@@ -119,7 +119,7 @@ public class MCreatorDarkenswandminion extends Elementsnew_ends_mod.ModElement {
 		protected void func_184651_r() {
 			// Lower numbers take precedence. Both this goal and the ranged attack at the end are
 			// added at priority 1.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CustomEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CustomEntity.class, 12F, 1, 1.2));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MobEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 0.5));
@@ -143,17 +143,17 @@ public class MCreatorDarkenswandminion extends Elementsnew_ends_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -177,12 +177,12 @@ public class MCreatorDarkenswandminion extends Elementsnew_ends_mod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float power) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, (double) (d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F), d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
@@ -219,13 +219,13 @@ public class MCreatorDarkenswandminion extends Elementsnew_ends_mod.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150402_ci, (int) (1));
+			return new ItemStack(Blocks.field_150402_ci, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives the same stack it renders as.
-			return new ItemStack(Blocks.field_150402_ci, (int) (1));
+			return new ItemStack(Blocks.field_150402_ci, 1);
 		}
 	}
 }

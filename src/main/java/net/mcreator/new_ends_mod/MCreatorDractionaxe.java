@@ -47,7 +47,7 @@ public class MCreatorDractionaxe extends Elementsnew_ends_mod.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is resolved each time it is asked for; it depends on the ingot's
 				// holder already being populated.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDracionoreingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDracionoreingot.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MCreatorDractionstuff.tab)) {
 		}.setRegistryName("dractionaxe"));

@@ -20,7 +20,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -91,7 +90,7 @@ public class MCreatorDractionbow extends Elementsnew_ends_mod.ModElement {
 				// ammunition; slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorDracionoreingot.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorDracionoreingot.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -119,8 +118,8 @@ public class MCreatorDractionbow extends Elementsnew_ends_mod.ModElement {
 							int x = (int) entity.field_70165_t;
 							int y = (int) entity.field_70163_u;
 							int z = (int) entity.field_70161_v;
-							world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place")),
-									SoundCategory.PLAYERS, (float) 1.0, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place")),
+									SoundCategory.PLAYERS, 1.0F, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						}
 						// Creative shots leave an arrow only creative players can pick up and use
 						// no ammo; ammo is taken only when not in creative.
@@ -131,7 +130,7 @@ public class MCreatorDractionbow extends Elementsnew_ends_mod.ModElement {
 							// A damageable ammo item loses durability and is consumed only when it
 							// breaks; a plain item loses one from the stack, and an emptied stack
 							// is removed.
-							if (new ItemStack(MCreatorDracionoreingot.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(MCreatorDracionoreingot.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -186,13 +185,13 @@ public class MCreatorDractionbow extends Elementsnew_ends_mod.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorDracionoreingot.block, (int) (1));
+			return new ItemStack(MCreatorDracionoreingot.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the arrow up returns one ingot, so spent ammunition can be recovered.
-			return new ItemStack(MCreatorDracionoreingot.block, (int) (1));
+			return new ItemStack(MCreatorDracionoreingot.block, 1);
 		}
 
 		@Override

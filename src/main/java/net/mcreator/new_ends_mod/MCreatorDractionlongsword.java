@@ -42,7 +42,7 @@ public class MCreatorDractionlongsword extends Elementsnew_ends_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDracionoreingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDracionoreingot.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(MCreatorDractionstuff.tab)) {
 		}.setRegistryName("dractionlongsword"));

@@ -22,7 +22,7 @@ public class MCreatorDractionstuff extends Elementsnew_ends_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built each time it is needed, so the referenced block has to be
 				// registered before the tab is drawn.
-				return new ItemStack(MCreatorDraciondimension.block, (int) (1));
+				return new ItemStack(MCreatorDraciondimension.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class MCreatorEmerald_leaves extends Elementsnew_ends_mod.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 2));
 		}
 	}
 }

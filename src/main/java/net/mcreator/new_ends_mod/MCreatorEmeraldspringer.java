@@ -2,7 +2,6 @@ package net.mcreator.new_ends_mod;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
@@ -104,10 +103,10 @@ public class MCreatorEmeraldspringer extends Elementsnew_ends_mod.ModElement {
 			super(type, world);
 			field_70728_aV = 3000;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorEmerald_sword.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorEmerald_leaves.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorDarkensarmor.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorDarkensarmor.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorEmerald_sword.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorEmerald_leaves.block, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorDarkensarmor.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorDarkensarmor.boots, 1));
 		}
 
 		@Override
@@ -132,7 +131,7 @@ public class MCreatorEmeraldspringer extends Elementsnew_ends_mod.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorEmeraldionoreingot.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorEmeraldionoreingot.block, 1));
 		}
 
 		@Override
@@ -213,29 +212,29 @@ public class MCreatorEmeraldspringer extends Elementsnew_ends_mod.ModElement {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g)
-						.func_111128_a((double) 100);
+						.func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-						.func_111128_a((double) 0.3);
+						.func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-						.func_111128_a((double) 10000);
+						.func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1000);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.2F;
-				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.2F + 0.5D;
-				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.2F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197603_N, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D);
+				double particleX = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.2F;
+				double particleY = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.2F + 0.5D;
+				double particleZ = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.2F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197603_N, particleX - 0.27D, particleY + 0.22D, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

@@ -20,7 +20,7 @@ public class MCreatorEmeraldstuff extends Elementsnew_ends_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150412_bA, (int) (1));
+				return new ItemStack(Blocks.field_150412_bA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class MCreatorEviliathief extends Elementsnew_ends_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 						.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("eviliathief").setRegistryName("eviliathief");
 		// Suppliers are stored so the registry reads the type only after initElements has set it.
@@ -115,10 +115,10 @@ public class MCreatorEviliathief extends Elementsnew_ends_mod.ModElement {
 			func_94061_f(false);
 			// Gear is put on in the constructor, so every instance, including ones built on the
 			// client, starts with the same four items.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorMagicalsword.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorAncientarmor.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorDarkensarmor.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorMagicalarmor.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorMagicalsword.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorAncientarmor.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorDarkensarmor.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorMagicalarmor.boots, 1));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class MCreatorEviliathief extends Elementsnew_ends_mod.ModElement {
 			// Also targets the server player subclass at its own lower priority, next to the
 			// general player goal above.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 20, (float) 17));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 20F, 17F));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -146,22 +146,22 @@ public class MCreatorEviliathief extends Elementsnew_ends_mod.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This block always drops in addition to the normal loot, whatever the looting level
 			// or who landed the kill.
-			this.func_199701_a_(new ItemStack(MCreatorAncient_ore_block.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorAncient_ore_block.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -277,14 +277,14 @@ public class MCreatorEviliathief extends Elementsnew_ends_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 			// Every part draws at the same scale and none is posed, so the model never animates.
-			head_main.func_78785_a(f5);
-			body_main.func_78785_a(f5);
-			leftArm_main.func_78785_a(f5);
-			rightArm_main.func_78785_a(f5);
-			leftLeg_main.func_78785_a(f5);
-			rightLeg_main.func_78785_a(f5);
+			head_main.func_78785_a(scale);
+			body_main.func_78785_a(scale);
+			leftArm_main.func_78785_a(scale);
+			rightArm_main.func_78785_a(scale);
+			leftLeg_main.func_78785_a(scale);
+			rightLeg_main.func_78785_a(scale);
 		}
 
 		/**

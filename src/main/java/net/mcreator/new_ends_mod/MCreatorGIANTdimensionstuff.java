@@ -21,7 +21,7 @@ public class MCreatorGIANTdimensionstuff extends Elementsnew_ends_mod.ModElement
 			public ItemStack func_78016_d() {
 				// Icon is built lazily, so MCreatorSkylerground.block must be registered before
 				// the tab renders.
-				return new ItemStack(MCreatorSkylerground.block, (int) (1));
+				return new ItemStack(MCreatorSkylerground.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

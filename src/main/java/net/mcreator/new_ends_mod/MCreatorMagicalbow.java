@@ -1,7 +1,6 @@
 package net.mcreator.new_ends_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -49,8 +48,8 @@ public class MCreatorMagicalbow extends Elementsnew_ends_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType<?>) EntityType.Builder
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> EntityType.Builder
 				.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmagicalbow")
@@ -106,7 +105,7 @@ public class MCreatorMagicalbow extends Elementsnew_ends_mod.ModElement {
 				// look for the first inventory slot holding ammunition
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagical_dirt.block, (int) (1))
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagical_dirt.block, 1)
 							.func_77973_b()) {
 						flag1 = true;
 						slotID = i;
@@ -118,28 +117,28 @@ public class MCreatorMagicalbow extends Elementsnew_ends_mod.ModElement {
 				}
 				if (flag) {
 					// Launch speed is power * 2 = 10, with zero inaccuracy.
-					float power = (float) 5;
+					float power = 5F;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) (60));
-					entityarrow.func_70240_a((int) (1));
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70239_b(60);
+					entityarrow.func_70240_a(1);
+					entityarrow.func_70015_d(100);
 					// Each shot costs one durability point, so 6000 shots break the bow.
-					itemstack.func_222118_a((int) 1, entity, (stackStackIn) -> {
+					itemstack.func_222118_a(1, entity, (stackStackIn) -> {
 						stackStackIn.func_213334_d(entity.func_184600_cs());
 					});
 					{
 						int sourceX = (int) entity.field_70165_t;
 						int sourceY = (int) entity.field_70163_u;
 						int sourceZ = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, sourceX, sourceY, sourceZ,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a(null, sourceX, sourceY, sourceZ,
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.grass.break")),
-								SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1F)
-										+ (power / 2f)));
+								SoundCategory.PLAYERS, 1F, 1 / (field_77697_d.nextFloat() * 0.5F + 1F)
+										+ (power / 2f));
 					}
 					// Creative players consume nothing. Otherwise one item is taken from the slot
 					// found, even when the enchantment is present. When no slot was found, nothing
@@ -151,7 +150,7 @@ public class MCreatorMagicalbow extends Elementsnew_ends_mod.ModElement {
 						// Damageable ammunition loses a whole item only when the damage call
 						// reports that it broke. Its damage is then reset for the rest of the
 						// stack.
-						if (new ItemStack(MCreatorMagical_dirt.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorMagical_dirt.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -205,12 +204,12 @@ public class MCreatorMagicalbow extends Elementsnew_ends_mod.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorMagical_dirt.block, (int) (1));
+			return new ItemStack(MCreatorMagical_dirt.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorMagical_dirt.block, (int) (1));
+			return new ItemStack(MCreatorMagical_dirt.block, 1);
 		}
 
 		@Override
@@ -230,7 +229,7 @@ public class MCreatorMagicalbow extends Elementsnew_ends_mod.ModElement {
 			this.func_212360_k();
 			// Once the arrow is stuck in a block, the procedure runs at its position and the arrow
 			// is removed. The int casts truncate toward zero, so x = -0.5 gives 0, not -1.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", (int) x);
 				$_dependencies.put("y", (int) y);

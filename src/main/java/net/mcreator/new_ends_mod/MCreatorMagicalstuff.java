@@ -19,7 +19,7 @@ public class MCreatorMagicalstuff extends Elementsnew_ends_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMagical_dirt.block, (int) (1));
+				return new ItemStack(MCreatorMagical_dirt.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -79,7 +79,7 @@ public class MCreatorMagmarock extends Elementsnew_ends_mod.ModElement {
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Every break drops five of this block, whatever tool or enchantment is used.
-            return Collections.singletonList(new ItemStack(this, (int) (5)));
+            return Collections.singletonList(new ItemStack(this, 5));
         }
     }
 

@@ -9,8 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -98,31 +96,25 @@ public class MCreatorMeglight extends Elementsnew_ends_mod.ModElement {
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Always drops exactly one of this block.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         @Override
         @OnlyIn(Dist.CLIENT)
         public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
             super.func_180655_c(state, world, pos, random);
-            // The client player is read here but not used below.
-            final ClientPlayerEntity ep = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            Block block = this;
             {
-                int _ux = (int) x;
-                int _uy = (int) y;
-                int _uz = (int) z;
                 // Spawns 100 particles on every display tick, so dense groups of this block can
                 // cost frame time.
                 for (int l = 0; l < 100; l++) {
-                    double _x = _ux + 0.5 + (random.nextFloat() - 0.5) * 0.4f;
+                    double _x = x + 0.5 + (random.nextFloat() - 0.5) * 0.4f;
                     // The vertical spread is scaled by 100, so y spans about 20 blocks each way
                     // around pos.y + 1.2, while x and z stay within 0.2 of the centre.
-                    double _y = _uy + 0.7 + (random.nextFloat() - 0.5) * 0.4f * 100 + 0.5;
-                    double _z = _uz + 0.5 + (random.nextFloat() - 0.5) * 0.4f;
+                    double _y = y + 0.7 + (random.nextFloat() - 0.5) * 0.4f * 100 + 0.5;
+                    double _z = z + 0.5 + (random.nextFloat() - 0.5) * 0.4f;
                     world.func_195594_a(ParticleTypes.field_203217_T, _x - 0.27d, _y + 0.22d, _z, 0, 0, 0);
 
                 }
@@ -137,8 +129,6 @@ public class MCreatorMeglight extends Elementsnew_ends_mod.ModElement {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            Block block = this;
-            Direction direction = hit.func_216354_b();
             {
                 // The procedure reads its inputs by these exact keys, so the names must match it.
                 HashMap<String, Object> $_dependencies = new HashMap<>();

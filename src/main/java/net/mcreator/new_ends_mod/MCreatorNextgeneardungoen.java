@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -58,7 +57,7 @@ public class MCreatorNextgeneardungoen extends Elementsnew_ends_mod.ModElement {
                     // Start 16 to 65 blocks above the ocean floor heightmap; the template goes
                     // another 50 above that, so 66 to 115 blocks above it.
                     j += random.nextInt(50) + 16;
-                    Template template = ((ServerWorld) (world.func_201672_e())).func_217485_w().func_186340_h()
+                    Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                             .func_200220_a(new ResourceLocation("new_ends_mod", "next_genear_dungoen"));
                     // A template that cannot be loaded skips placement instead of failing world
                     // generation.
@@ -68,7 +67,7 @@ public class MCreatorNextgeneardungoen extends Elementsnew_ends_mod.ModElement {
                     Mirror mirror = Mirror.values()[random.nextInt(3)];
                     template.func_186260_a(world, new BlockPos(i, j + 50, k),
                             new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-                                    .func_186218_a((ChunkPos) null).func_186222_a(false));
+                                    .func_186218_a(null).func_186222_a(false));
                     return true;
                 }
                 return false;

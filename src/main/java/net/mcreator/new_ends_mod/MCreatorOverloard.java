@@ -2,7 +2,6 @@ package net.mcreator.new_ends_mod;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -75,7 +74,7 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 	public void initElements() {
 		// The mob is 0.4 wide and 0.3 tall and syncs every tick out to 64 blocks; it is immune to
 		// fire.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f)
 				.func_206830_a("overloard").setRegistryName("overloard");
@@ -84,7 +83,7 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 		// in this same method.
 		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -52225, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("overloard"));
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletoverloard")
 				.setRegistryName("entitybulletoverloard"));
@@ -112,12 +111,11 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+			return new MobRenderer(renderManager, new SilverfishModel(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("new_ends_mod:textures/mob_slarp_ore_ant_texture.png");
 				}
 			};
-			return customRender;
 		});
 		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class,
 				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
@@ -188,7 +186,7 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// distSq is turned into the plain distance here, so the division below
 							// gives a unit direction scaled by 0.1.
-							distSq = (double) MathHelper.func_76133_a(distSq);
+							distSq = MathHelper.func_76133_a(distSq);
 							// If any step along the straight path to the target would hit a block,
 							// the controller switches to WAIT instead of pushing, and the wander
 							// goal may then choose a new point.
@@ -221,14 +219,14 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.8F));
 			// The mob reacts to damage by targeting the attacker, and it excludes its own class
 			// from that response.
 			this.field_70715_bh.func_75776_a(7,
 					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
 			// This shares priority 1 with the wander goal and both use the MOVE flag, so whichever
 			// holds it first keeps running.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10F));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -237,19 +235,19 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorDracionslarpplant.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorDracionslarpplant.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -293,14 +291,14 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 		public void func_82196_d(LivingEntity target, float power) {
 			// This reads the ObjectHolder field, so the projectile type must be registered under
 			// the "entitybulletoverloard" name before the mob fires.
-			ArrowCustomEntity entityarrow = new ArrowCustomEntity(MCreatorOverloard.arrow, (LivingEntity) this, this.field_70170_p);
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(MCreatorOverloard.arrow, this, this.field_70170_p);
 			// The aim point is 1.1 below the target's eye height. The vertical term adds 0.2 times
 			// the horizontal distance to offset arrow drop, so at 10 blocks the arrow is aimed 2
 			// blocks higher.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 					1.6F, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
@@ -311,45 +309,46 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 			// each tick, and it returns before the limb-swing update below, so its legs do not
 			// animate while submerged.
 			if (this.func_70090_H()) {
-				this.func_213309_a((float) 0.02F, dir);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.800000011920929F));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else if (this.func_180799_ab()) {
-				this.func_213309_a((float) 0.02F, dir);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.5F));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5F));
 				return;
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t,
 						this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				// f1 grows as grip drops, so ground acceleration is 0.1 * f1. On a normal block f
-				// = 0.6 * 0.91 = 0.546, which gives f1 about 0.98.
-				float f1 = 0.16F / (f * f * f);
-				// f is reset and read again so the same slipperiness also serves as the velocity
-				// damping factor below.
-				f = 0.91F;
+				// accelerationScale grows as grip drops, so ground acceleration is 0.1 *
+				// accelerationScale. On a normal block friction = 0.6 * 0.91 = 0.546, which gives
+				// accelerationScale about 0.98.
+				float accelerationScale = 0.16F / (friction * friction * friction);
+				// friction is reset and read again so the same slipperiness also serves as the
+				// velocity damping factor below.
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1F * accelerationScale : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double movedX = this.field_70165_t - this.field_70169_q;
+			double movedZ = this.field_70161_v - this.field_70166_s;
 			// Horizontal speed times 4 is capped at 1 and eased in by 40% each tick to drive the
 			// leg animation.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float limbSpeed = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+			if (limbSpeed > 1.0F) {
+				limbSpeed = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 
@@ -389,11 +388,11 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196800_gd, (int) (1));
+			return new ItemStack(Blocks.field_196800_gd, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_196800_gd, (int) (1));
+			return new ItemStack(Blocks.field_196800_gd, 1);
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class MCreatorPirate extends Elementsnew_ends_mod.ModElement {
 				.setRegistryName("pirate"));
 		// The bullet type is built inside the supplier; code elsewhere reaches it only through the
 		// arrow holder, filled once registration has run.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new)
 
@@ -130,12 +130,12 @@ public static class CustomEntity extends MonsterEntity implements IRangedAttackM
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every pirate, loaded or newly spawned,
 			// starts with this gear.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPirate_sword.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorCloudbow.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorPiratearmor.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorPiratearmor.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorPiratearmor.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorPiratearmor.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPirate_sword.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorCloudbow.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorPiratearmor.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorPiratearmor.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorPiratearmor.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorPiratearmor.boots, 1));
 		}
 
 		@Override
@@ -143,10 +143,10 @@ public static class CustomEntity extends MonsterEntity implements IRangedAttackM
 			// The target selector and the goal selector are separate lists, so priority 1 here and
 			// priority 1 for the ranged goal do not compete.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8F));
 			// Retaliates against attackers but excludes other pirates from being alerted.
 			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 		// Priority 1 in the goal list puts shooting ahead of wandering: speed 1.25, one shot every
@@ -163,7 +163,7 @@ public static class CustomEntity extends MonsterEntity implements IRangedAttackM
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The dimension block always drops in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(MCreatorPirateydimension.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorPirateydimension.block, 1));
 		}
 
 		@Override
@@ -230,12 +230,12 @@ if (source == DamageSource.field_76369_e)
 		}
 
 	@Override
-	public void func_82196_d(LivingEntity target, float flval) {
+	public void func_82196_d(LivingEntity target, float power) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		double d1 = target.field_70165_t - this.field_70165_t;
-		double d3 = target.field_70161_v - this.field_70161_v;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3,
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dx = target.field_70165_t - this.field_70165_t;
+		double dz = target.field_70161_v - this.field_70161_v;
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz,
 				1.6f, 12.0f);
 		this.field_70170_p.func_217376_c(entityarrow);
 	}
@@ -249,7 +249,7 @@ if (source == DamageSource.field_76369_e)
 		 * The bar title is taken from the display name when the entity is built, so later renaming
 		 * does not change it.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.NOTCHED_12);
 
 		@Override
@@ -301,12 +301,12 @@ if (source == DamageSource.field_76369_e)
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorDarkensground.block, (int) (1));
+			return new ItemStack(MCreatorDarkensground.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorDarkensground.block, (int) (1));
+			return new ItemStack(MCreatorDarkensground.block, 1);
 		}
 
 

@@ -47,7 +47,7 @@ public class MCreatorPirate_sword extends Elementsnew_ends_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MCreatorPirateydimensionstuff.tab)) {
 			// Always true, so the sword always shows the enchantment glint.

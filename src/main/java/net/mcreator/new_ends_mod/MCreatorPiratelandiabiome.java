@@ -59,9 +59,9 @@ public class MCreatorPiratelandiabiome extends Elementsnew_ends_mod.ModElement {
 			// Both creature entries share weight 15 and group size 1 to 5, so each is equally
 			// likely to be picked.
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(MCreatorShowner.entity, (int) 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(MCreatorShowner.entity, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(MCreatorCloudser.entity, (int) 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(MCreatorCloudser.entity, 15, 1, 5));
 		}
 
 		@OnlyIn(Dist.CLIENT)

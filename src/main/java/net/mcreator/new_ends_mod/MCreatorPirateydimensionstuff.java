@@ -22,7 +22,7 @@ public class MCreatorPirateydimensionstuff extends Elementsnew_ends_mod.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196555_aI, (int) (1));
+				return new ItemStack(Blocks.field_196555_aI, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -63,11 +63,11 @@ public class MCreatorRainbownium_fence extends Elementsnew_ends_mod.ModElement {
 		 * solid unless the block is excluded by func_220073_a.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock
 					|| (state.func_177230_c() instanceof FenceGateBlock
-							&& FenceGateBlock.func_220253_a((BlockState) state, face));
-			// && binds tighter than ||, so flag alone is enough to connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+							&& FenceGateBlock.func_220253_a(state, face));
+			// && binds tighter than ||, so wallOrGate alone is enough to connect.
+			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
 		}
 
 		@Override
@@ -76,36 +76,33 @@ public class MCreatorRainbownium_fence extends Elementsnew_ends_mod.ModElement {
 			BlockPos blockpos = context.func_195995_a();
 			// Read once so placing into water keeps the waterlogged flag.
 			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
+			BlockPos northPos = blockpos.func_177978_c();
+			BlockPos eastPos = blockpos.func_177974_f();
+			BlockPos southPos = blockpos.func_177968_d();
+			BlockPos westPos = blockpos.func_177976_e();
+			BlockState northState = iworldreader.func_180495_p(northPos);
+			BlockState eastState = iworldreader.func_180495_p(eastPos);
+			BlockState southState = iworldreader.func_180495_p(southPos);
+			BlockState westState = iworldreader.func_180495_p(westPos);
 			// Each neighbour is checked with the face that looks back at this block, for example
 			// the north neighbour with SOUTH.
-			boolean flag = this.func_220113_a(blockstate,
-					blockstate.func_224755_d((IBlockReader) iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = this.func_220113_a(blockstate1,
-					blockstate1.func_224755_d((IBlockReader) iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = this.func_220113_a(blockstate2,
-					blockstate2.func_224755_d((IBlockReader) iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = this.func_220113_a(blockstate3,
-					blockstate3.func_224755_d((IBlockReader) iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+			boolean north = this.func_220113_a(northState,
+					northState.func_224755_d(iworldreader, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = this.func_220113_a(eastState,
+					eastState.func_224755_d(iworldreader, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = this.func_220113_a(southState,
+					southState.func_224755_d(iworldreader, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = this.func_220113_a(westState,
+					westState.func_224755_d(iworldreader, westPos, Direction.EAST), Direction.EAST);
 			// true unless the wall runs straight north-south or east-west
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			// The post is raised for any shape except a straight line, or whenever the block above
 			// is not air.
-			return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.func_176223_P()
-					.func_206870_a(field_176256_a,
-							Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag))).func_206870_a(field_196411_b,
-							Boolean.valueOf(flag1)))
-							.func_206870_a(field_196413_c, Boolean.valueOf(flag2)))
-							.func_206870_a(field_196414_y, Boolean.valueOf(flag3)))
-									.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+			return this.func_176223_P()
+					.func_206870_a(field_176256_a, notStraight || !iworldreader.func_175623_d(blockpos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
+					.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -113,7 +110,7 @@ public class MCreatorRainbownium_fence extends Elementsnew_ends_mod.ModElement {
 				BlockPos currentPos, BlockPos facingPos) {
 			// A waterlogged wall schedules a water tick so the water keeps flowing after a
 			// neighbour changes.
-			if (((Boolean) stateIn.func_177229_b(field_204514_u)).booleanValue()) {
+			if (stateIn.func_177229_b(field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a,
 						Fluids.field_204546_a.func_205569_a(worldIn));
 			}
@@ -124,31 +121,30 @@ public class MCreatorRainbownium_fence extends Elementsnew_ends_mod.ModElement {
 				Direction direction = facing.func_176734_d();
 				// Only the side that changed is recomputed; the other three keep their stored
 				// values.
-				boolean flag = facing == Direction.NORTH
+				boolean north = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
-						: ((Boolean) stateIn.func_177229_b(field_196409_a)).booleanValue();
-				boolean flag1 = facing == Direction.EAST
+						: stateIn.func_177229_b(field_196409_a);
+				boolean east = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
-						: ((Boolean) stateIn.func_177229_b(field_196411_b)).booleanValue();
-				boolean flag2 = facing == Direction.SOUTH
+						: stateIn.func_177229_b(field_196411_b);
+				boolean south = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
-						: ((Boolean) stateIn.func_177229_b(field_196413_c)).booleanValue();
-				boolean flag3 = facing == Direction.WEST
+						: stateIn.func_177229_b(field_196413_c);
+				boolean west = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								direction)
-						: ((Boolean) stateIn.func_177229_b(field_196414_y)).booleanValue();
+						: stateIn.func_177229_b(field_196414_y);
 				// true unless the wall runs straight north-south or east-west
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 				// The waterlogged property is carried over from stateIn and not recomputed here.
-				return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) stateIn.func_206870_a(
-						field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))))
-						.func_206870_a(field_196409_a, Boolean.valueOf(flag)))
-						.func_206870_a(field_196411_b, Boolean.valueOf(flag1)))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)))
-						.func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+				return stateIn.func_206870_a(field_176256_a, notStraight || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, north)
+						.func_206870_a(field_196411_b, east)
+						.func_206870_a(field_196413_c, south)
+						.func_206870_a(field_196414_y, west);
 			}
 		}
 
@@ -183,7 +179,7 @@ public class MCreatorRainbownium_fence extends Elementsnew_ends_mod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, ignoring tool and enchantments.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,13 +57,13 @@ public class MCreatorRainbowniumarmor extends Elementsnew_ends_mod.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up on each call; an unknown name is not checked for here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingot element is the repair material, so that item must be registered.
-				return Ingredient.func_193369_a((new ItemStack(MCreatorRainbowniumingot.block, (int) (1))));
+				return Ingredient.func_193369_a((new ItemStack(MCreatorRainbowniumingot.block, 1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class MCreatorRainbowniumaxe extends Elementsnew_ends_mod.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRainbowniumingot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRainbowniumingot.block, 1));
 					}
 				}, 1f, -2f, new Item.Properties().func_200916_a(MCreatorRainbowniumstuff.tab)) {
 					// Always returning true gives the axe the enchantment glint whatever the stack

@@ -44,7 +44,7 @@ public class MCreatorRainbowniumdagger extends Elementsnew_ends_mod.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorRainbowniumingot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorRainbowniumingot.block, 1));
 					}
 				}, 3, 1f, new Item.Properties().func_200916_a(MCreatorRainbowniumstuff.tab)) {
 					// Glint on every stack, client side only.

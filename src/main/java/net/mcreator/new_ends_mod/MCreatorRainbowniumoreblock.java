@@ -57,12 +57,12 @@ public class MCreatorRainbowniumoreblock extends Elementsnew_ends_mod.ModElement
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class MCreatorRainbowniumoreblock extends Elementsnew_ends_mod.ModElement
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking always yields three rainbownium ingots rather than the block itself.
-			return Collections.singletonList(new ItemStack(MCreatorRainbowniumingot.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorRainbowniumingot.block, 3));
 		}
 	}
 }

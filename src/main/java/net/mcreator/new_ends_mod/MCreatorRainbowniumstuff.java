@@ -19,7 +19,7 @@ public class MCreatorRainbowniumstuff extends Elementsnew_ends_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRainbowniumingot.block, (int) (1));
+				return new ItemStack(MCreatorRainbowniumingot.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

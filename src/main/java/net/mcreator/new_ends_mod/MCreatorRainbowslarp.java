@@ -133,19 +133,19 @@ public class MCreatorRainbowslarp extends Elementsnew_ends_mod.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One slarp plant item is dropped on every death, in addition to whatever the parent
 			// class drops.
-			this.func_199701_a_(new ItemStack(MCreatorDracionslarpplant.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorDracionslarpplant.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -186,7 +186,7 @@ public class MCreatorRainbowslarp extends Elementsnew_ends_mod.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item type is compared, so stack count and tags do not matter.
-			if (new ItemStack(MCreatorDracionslarpplant.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorDracionslarpplant.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -194,8 +194,7 @@ public class MCreatorRainbowslarp extends Elementsnew_ends_mod.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is a new instance of this type in the same world. The partner argument
 			// is ignored.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public float func_213348_b(Pose pose, EntitySize size) {

@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -66,7 +65,7 @@ public class MCreatorVines_block_island_structure extends Elementsnew_ends_mod.M
 					// sits lower than the pirate ship's 86..135.
 					template.func_186260_a(world, new BlockPos(x, y + 40, z),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-									.func_186218_a((ChunkPos) null).func_186222_a(false));
+									.func_186218_a(null).func_186222_a(false));
 					return true;
 				}
 				return false;

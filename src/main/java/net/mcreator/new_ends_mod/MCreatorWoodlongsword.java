@@ -22,7 +22,7 @@ public class MCreatorWoodlongsword extends Elementsnew_ends_mod.ModElement {
 	public void initElements() {
 		// The item is created lazily through a supplier, so the tier object exists only once the
 		// item is built.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability is 50 uses.
 				return 50;
@@ -48,7 +48,7 @@ public class MCreatorWoodlongsword extends Elementsnew_ends_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sword is repaired with the single block given here.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_196617_K, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_196617_K, 1) });
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("woodlongsword"));

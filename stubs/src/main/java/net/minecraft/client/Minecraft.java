@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.14.4 (the host program): a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public ClientPlayerEntity field_71439_g; // player: null, no client runs
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static synchronized Minecraft func_71410_x() {

@@ -4,19 +4,12 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult extends RayTraceResult {
-	private final Direction face;
-
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
-		this.face = face;
 	}
 
 	// for tests: a hit on the given face at the centre of pos
 	public BlockRayTraceResult(BlockPos pos, Direction face) {
 		this(new Vec3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), face, pos, false);
-	}
-
-	public Direction func_216354_b() {
-		return face;
 	}
 }
