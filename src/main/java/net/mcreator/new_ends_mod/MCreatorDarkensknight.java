@@ -183,11 +183,8 @@ public class MCreatorDarkensknight extends Elementsnew_ends_mod.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			// Runs for every collision tick with a player, after the normal collision handling.
-			// Only the player is passed in; the rounded position is not passed on.
+			// Only the player is passed in.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -100,7 +100,7 @@ public class MCreatorDractionbow extends Elementsnew_ends_mod.ModElement {
 				if (((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1))) {
 					float power = 3.0f;
 					{
-						ArrowCustomEntity entityarrow = new ArrowCustomEntity(MCreatorDractionbow.arrow, (entity), (world));
+						ArrowCustomEntity entityarrow = new ArrowCustomEntity(MCreatorDractionbow.arrow, entity, world);
 						// Velocity is power * 2, which is 6 with power 3.0, and 0 inaccuracy gives
 						// a straight shot along the look vector. Draw time (timeLeft) is not used.
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -205,10 +205,6 @@ public class MCreatorDractionbow extends Elementsnew_ends_mod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// Removes the arrow once it is in the ground instead of leaving it lying there.
 			if (field_70254_i) {

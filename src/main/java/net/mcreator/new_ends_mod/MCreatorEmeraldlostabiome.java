@@ -203,27 +203,27 @@ public class MCreatorEmeraldlostabiome extends Elementsnew_ends_mod.ModElement {
 					int radius = (int) (1 - dy * 0.5);
 					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; x++) {
 						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; z++) {
-							BlockPos bpos = new BlockPos(x, genh, z);
-							state = world.func_180495_p(bpos);
+							BlockPos leafPos = new BlockPos(x, genh, z);
+							state = world.func_180495_p(leafPos);
 							if (state.func_203425_a(BlockTags.field_206952_E)
 									|| state.func_177230_c() == MCreatorEmerald_leaves.block.func_176223_P().func_177230_c()) {
-								BlockPos blockpos1 = bpos.func_177968_d();
-								BlockPos blockpos2 = bpos.func_177976_e();
-								BlockPos blockpos3 = bpos.func_177974_f();
-								BlockPos blockpos4 = bpos.func_177978_c();
+								BlockPos southPos = leafPos.func_177968_d();
+								BlockPos westPos = leafPos.func_177976_e();
+								BlockPos eastPos = leafPos.func_177974_f();
+								BlockPos northPos = leafPos.func_177978_c();
 								// Each of the four sides has a 1 in 4 chance to start a strand
 								// into air.
-								if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos2)) {
-									addVines(world, blockpos2, changedBlocks, bbox);
+								if (rand.nextInt(4) == 0 && world.func_175623_d(westPos)) {
+									addVines(world, westPos, changedBlocks, bbox);
 								}
-								if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos3)) {
-									addVines(world, blockpos3, changedBlocks, bbox);
+								if (rand.nextInt(4) == 0 && world.func_175623_d(eastPos)) {
+									addVines(world, eastPos, changedBlocks, bbox);
 								}
-								if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos4)) {
-									addVines(world, blockpos4, changedBlocks, bbox);
+								if (rand.nextInt(4) == 0 && world.func_175623_d(northPos)) {
+									addVines(world, northPos, changedBlocks, bbox);
 								}
-								if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos1)) {
-									addVines(world, blockpos1, changedBlocks, bbox);
+								if (rand.nextInt(4) == 0 && world.func_175623_d(southPos)) {
+									addVines(world, southPos, changedBlocks, bbox);
 								}
 							}
 						}

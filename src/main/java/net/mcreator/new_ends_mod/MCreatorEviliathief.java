@@ -171,9 +171,6 @@ public class MCreatorEviliathief extends Elementsnew_ends_mod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// The hurt procedure gets only the entity and runs on every call, before any
@@ -204,9 +201,6 @@ public class MCreatorEviliathief extends Elementsnew_ends_mod.ModElement {
 			// The tick procedure runs after the base update on every tick, so its changes stack on
 			// top of the vanilla state.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -218,9 +212,6 @@ public class MCreatorEviliathief extends Elementsnew_ends_mod.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -69,7 +69,7 @@ public class MCreatorMagicalbow extends Elementsnew_ends_mod.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -98,24 +98,24 @@ public class MCreatorMagicalbow extends Elementsnew_ends_mod.ModElement {
 				ServerPlayerEntity entity = ((ServerPlayerEntity) entityLiving);
 				// Firing is allowed in creative, with the enchantment checked here, or when
 				// ammunition is found below.
-				boolean flag = (entity.field_71075_bZ.field_75098_d
+				boolean canShoot = (entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0));
-				boolean flag1 = false;
+				boolean hasAmmo = false;
 				int slotID = -1;
 				// look for the first inventory slot holding ammunition
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagical_dirt.block, 1)
 							.func_77973_b()) {
-						flag1 = true;
+						hasAmmo = true;
 						slotID = i;
 						break;
 					}
 				}
-				if (flag1) {
-					flag = true;
+				if (hasAmmo) {
+					canShoot = true;
 				}
-				if (flag) {
+				if (canShoot) {
 					// Launch speed is power * 2 = 10, with zero inaccuracy.
 					float power = 5F;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
@@ -127,8 +127,8 @@ public class MCreatorMagicalbow extends Elementsnew_ends_mod.ModElement {
 					entityarrow.func_70240_a(1);
 					entityarrow.func_70015_d(100);
 					// Each shot costs one durability point, so 6000 shots break the bow.
-					itemstack.func_222118_a(1, entity, (stackStackIn) -> {
-						stackStackIn.func_213334_d(entity.func_184600_cs());
+					itemstack.func_222118_a(1, entity, (e) -> {
+						e.func_213334_d(entity.func_184600_cs());
 					});
 					{
 						int sourceX = (int) entity.field_70165_t;

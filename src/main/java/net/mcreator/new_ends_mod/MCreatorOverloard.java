@@ -165,14 +165,14 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 
 				public void func_75249_e() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
+					double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8);
 				}
 			});
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
@@ -182,8 +182,8 @@ public class MCreatorOverloard extends Elementsnew_ends_mod.ModElement {
 						double distSq = dx * dx + dy * dy + dz * dz;
 						// Steering is recomputed only every 2 to 6 ticks (nextInt(5) + 2), so
 						// between checks the mob keeps its last push.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// distSq is turned into the plain distance here, so the division below
 							// gives a unit direction scaled by 0.1.
 							distSq = MathHelper.func_76133_a(distSq);

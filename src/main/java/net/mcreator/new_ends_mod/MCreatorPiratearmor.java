@@ -49,7 +49,7 @@ public class MCreatorPiratearmor extends Elementsnew_ends_mod.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.wool.break"));
 			}
 

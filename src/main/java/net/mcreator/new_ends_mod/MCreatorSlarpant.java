@@ -174,11 +174,6 @@ public class MCreatorSlarpant extends Elementsnew_ends_mod.ModElement {
 		 */
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			// These block coordinates are truncated toward zero and are not passed to the
-			// procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			MCreatorSlarpantPlayerCollidesWithThisEntity.executeProcedure(dependencies);

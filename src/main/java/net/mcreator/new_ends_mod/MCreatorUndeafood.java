@@ -37,7 +37,7 @@ public class MCreatorUndeafood extends Elementsnew_ends_mod.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
